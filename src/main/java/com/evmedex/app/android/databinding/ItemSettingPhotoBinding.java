@@ -1,0 +1,95 @@
+package com.evmedex.app.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evmedex.app.android.R;
+
+/**
+ * Represents the setting photo item view binding.
+ */
+public final class ItemSettingPhotoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView ryImg;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View vwLine;
+
+  private ItemSettingPhotoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView ryImg, @NonNull TextView tvTitle, @NonNull View vwLine) {
+    this.rootView = rootView;
+    this.ryImg = ryImg;
+    this.tvTitle = tvTitle;
+    this.vwLine = vwLine;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSettingPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSettingPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the inflated root. Attachment
+    // happens through the explicit addView below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.item_setting_photo, parent, false);
+    if (attachToParent) {
+      // This throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSettingPhotoBinding bind(@NonNull View rootView) {
+    // Holds the id of the current lookup, so a break names the exact view that was missing.
+    // Lookups stop at the first miss.
+    int id;
+    missingId: {
+      id = R.id.ry_img;
+      RecyclerView ryImg = ViewBindings.findChildViewById(rootView, id);
+      if (ryImg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vw_line;
+      View vwLine = ViewBindings.findChildViewById(rootView, id);
+      if (vwLine == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ItemSettingPhotoBinding((ConstraintLayout) rootView, ryImg, tvTitle, vwLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package com.evmedex.app.android.ui.setting
+
+/**
+ * Every call returns the layout given at construction, whatever the arguments.
+ */
+class HeightLayoutType46B(
+    private val layout: Int
+) : (Any, Int) -> Int {
+    override fun invoke(item: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,18 @@
+package com.evmedex.app.android.ui.setting
+
+import android.view.View
+
+import com.evmedex.app.android.utils.ClickLimiter
+
+class InitViewClick27(
+    private val interval: Int,
+    private val activity: PreferencesActivity,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        if (!ClickLimiter.isFastClick(interval)) {
+            // auto_face_smoothing is written first, so updateFace() refreshes with "Smoothing".
+            activity.localPreferences.auto_face_smoothing = "Smoothing"
+            activity.updateFace()
+        }
+    }
+}

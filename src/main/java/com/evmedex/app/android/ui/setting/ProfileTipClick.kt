@@ -1,0 +1,24 @@
+package com.evmedex.app.android.ui.setting
+
+import android.view.View
+
+import com.evmedex.app.android.R
+import com.evmedex.app.android.utils.ClickLimiter
+import com.evmedex.app.android.utils.ToastUtils
+import com.evmedex.app.android.utils.resString
+
+/**
+ * Taps within the interval are ignored, so rapid taps don't queue repeated toasts; shows the
+ * profile tip.
+ */
+class ProfileTipClick(private val interval: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (!ClickLimiter.isFastClick(interval)) {
+            ToastUtils.showCustomShort(
+                resString(R.string.setting_profile_preferences),
+                resString(R.string.setting_profile_preferences_tips_content),
+                9
+            )
+        }
+    }
+}
