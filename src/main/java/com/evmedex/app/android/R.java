@@ -201,6 +201,17 @@ public final class R {
         private color() {}
     }
 
+    public static final class drawable {
+        public static final int bg_generate_normal_btn = 0x7f080000;
+        public static final int bg_generate_select_btn = 0x7f080001;
+        public static final int bg_radios_normal = 0x7f080002;
+        public static final int bg_radios_select = 0x7f080003;
+        public static final int shape_btn_generate = 0x7f080004;
+        public static final int shape_btn_main = 0x7f080005;
+
+        private drawable() {}
+    }
+
     public static final class id {
         public static final int upload_15_3 = 2131297909;
         public static final int tv_face_extra_smoothing = 2131297769;
@@ -1299,6 +1310,7 @@ public final class R {
         public static final int tutorial_shade_layer_prompt_text_2 = 2131493330;
         public static final int tutorial_shade_layer_prompt_theme = 2131493331;
         public static final int dialog_privacy_agreement = 0x7f0c0000;
+        public static final int item_photo_caption = 0x7f0c0001;
 
         private layout() {}
     }
@@ -1704,6 +1716,8 @@ public final class R {
         public static final int welcome_step3_big=0x7f0f018d;
         public static final int welcome_step3_desc=0x7f0f018e;
         public static final int welcome_step3_title=0x7f0f018f;
+        public static final int ic_arrow_down = 0x7f0f0190;
+        public static final int ic_right = 0x7f0f0191;
 
         private mipmap() {}
     }
@@ -2573,6 +2587,198 @@ public final class R {
         public static final int profile_empty_icon = 0x7f1202ba;
 
         public static final int profile_empty_photos = 0x7f1202bb;
+
+        public static final int generate_img_preferences_tips_amateur = 0x7f120001;
+
+        public static final int generate_img_preferences_tips_body = 0x7f120002;
+
+        public static final int generate_img_preferences_tips_face = 0x7f120003;
+
+        public static final int generate_img_preferences_tips_generate = 0x7f120004;
+
+        public static final int generate_img_preferences_tips_hair_style = 0x7f120006;
+
+        public static final int generate_img_preferences_tips_height = 0x7f120007;
+
+        public static final int generate_img_preferences_tips_photo = 0x7f120008;
+
+        public static final int generate_img_preferences_tips_profile = 0x7f120009;
+
+        public static final int generate_img_preferences_tips_quantity = 0x7f12000a;
+
+        public static final int generate_img_preferences_tips_realistic = 0x7f12000b;
+
+        public static final int generate_img_preferences_tips_skin = 0x7f12000c;
+
+        public static final int setting_generate_preferences_quantity_tips_content = 0x7f12000d;
+
+        public static final int setting_generate_preferences_quantity_title = 0x7f12000e;
+
+        public static final int setting_generate_preferences_tips_content = 0x7f12000f;
+
+        public static final int setting_generation_preferences = 0x7f120010;
+
+        public static final int setting_item_contact = 0x7f120011;
+
+        public static final int setting_item_copyright_term = 0x7f120012;
+
+        public static final int setting_item_delete_account = 0x7f120013;
+
+        public static final int setting_item_logout = 0x7f120014;
+
+        public static final int setting_item_privacy = 0x7f120015;
+
+        public static final int setting_item_privacy_setting = 0x7f120016;
+
+        public static final int setting_item_retrain_ai = 0x7f120017;
+
+        public static final int setting_item_share = 0x7f120018;
+
+        public static final int setting_photo_preferences = 0x7f120019;
+
+        public static final int setting_photo_preferences_body_tips_content = 0x7f12001a;
+
+        public static final int setting_photo_preferences_face = 0x7f12001b;
+
+        public static final int setting_photo_preferences_face_tips_content = 0x7f12001c;
+
+        public static final int setting_photo_preferences_height_tips_content = 0x7f12001d;
+
+        public static final int setting_photo_preferences_lighting = 0x7f12001e;
+
+        public static final int setting_photo_preferences_lighting_cinematic = 0x7f12001f;
+
+        public static final int setting_photo_preferences_lighting_low = 0x7f120020;
+
+        public static final int setting_photo_preferences_lighting_soft = 0x7f12002e;
+
+        public static final int setting_photo_preferences_model_tips_content = 0x7f120030;
+
+        public static final int setting_photo_preferences_model_tips_title = 0x7f12003a;
+
+        public static final int setting_photo_preferences_photo = 0x7f12003b;
+
+        public static final int setting_photo_preferences_photo_fisheye = 0x7f12003c;
+
+        public static final int setting_photo_preferences_photo_fujifilm = 0x7f12003d;
+
+        public static final int setting_photo_preferences_photo_monochrome = 0x7f12003e;
+
+        public static final int setting_photo_preferences_photo_polaroid = 0x7f12003f;
+
+        public static final int setting_photo_preferences_realistic = 0x7f120043;
+
+        public static final int setting_photo_preferences_realistic_tips_content = 0x7f120044;
+
+        public static final int setting_photo_preferences_shot = 0x7f120045;
+
+        public static final int setting_photo_preferences_shot_closeup = 0x7f120046;
+
+        public static final int setting_photo_preferences_shot_cowboy = 0x7f120047;
+
+        public static final int setting_photo_preferences_shot_full = 0x7f120048;
+
+        public static final int setting_photo_preferences_shot_half = 0x7f120049;
+
+        public static final int setting_photo_preferences_skin_tips_content = 0x7f120050;
+
+        public static final int setting_photo_preferences_tips_content = 0x7f120051;
+
+        public static final int setting_profile_preferences = 0x7f120052;
+
+        public static final int setting_profile_preferences_body = 0x7f120057;
+
+        public static final int setting_profile_preferences_body_full = 0x7f120058;
+
+        public static final int setting_profile_preferences_body_medium = 0x7f120059;
+
+        public static final int setting_profile_preferences_body_slim = 0x7f12005b;
+
+        public static final int setting_profile_preferences_body_very_full = 0x7f12005c;
+
+        public static final int setting_profile_preferences_body_very_slim = 0x7f12005d;
+
+        public static final int setting_profile_preferences_hair_bald = 0x7f12005e;
+
+        public static final int setting_profile_preferences_hair_black = 0x7f12005f;
+
+        public static final int setting_profile_preferences_hair_blonde = 0x7f120060;
+
+        public static final int setting_profile_preferences_hair_brown = 0x7f120061;
+
+        public static final int setting_profile_preferences_hair_not = 0x7f120062;
+
+        public static final int setting_profile_preferences_hair_red = 0x7f120063;
+
+        public static final int setting_profile_preferences_hair_style = 0x7f120064;
+
+        public static final int setting_profile_preferences_hair_style_female_cornrows = 0x7f120065;
+
+        public static final int setting_profile_preferences_hair_style_female_fishtail_braid = 0x7f120066;
+
+        public static final int setting_profile_preferences_hair_style_female_frizzy_curly = 0x7f120067;
+
+        public static final int setting_profile_preferences_hair_style_female_high_ponytail = 0x7f120068;
+
+        public static final int setting_profile_preferences_hair_style_female_short = 0x7f120069;
+
+        public static final int setting_profile_preferences_hair_style_female_short_twintails = 0x7f12006a;
+
+        public static final int setting_profile_preferences_hair_style_female_twintails = 0x7f12006b;
+
+        public static final int setting_profile_preferences_hair_style_female_updo = 0x7f12006c;
+
+        public static final int setting_profile_preferences_hair_style_male_bowl_cut = 0x7f12006d;
+
+        public static final int setting_profile_preferences_hair_style_male_buzzcut = 0x7f12006e;
+
+        public static final int setting_profile_preferences_hair_style_male_crew_cut = 0x7f12006f;
+
+        public static final int setting_profile_preferences_hair_style_male_fade_cut = 0x7f120070;
+
+        public static final int setting_profile_preferences_hair_style_male_faux_hawk_cut = 0x7f120071;
+
+        public static final int setting_profile_preferences_hair_style_male_messy_wave = 0x7f120072;
+
+        public static final int setting_profile_preferences_hair_style_male_quiff_cut = 0x7f120074;
+
+        public static final int setting_profile_preferences_hair_style_male_slickback = 0x7f120075;
+
+        public static final int setting_profile_preferences_height = 0x7f120076;
+
+        public static final int setting_profile_preferences_height_short = 0x7f120077;
+
+        public static final int setting_profile_preferences_height_tall = 0x7f120078;
+
+        public static final int setting_profile_preferences_height_vary_tall = 0x7f120079;
+
+        public static final int setting_profile_preferences_height_very_short = 0x7f12007a;
+
+        public static final int setting_profile_preferences_page_body_full = 0x7f12007b;
+
+        public static final int setting_profile_preferences_page_very_body_full = 0x7f12007c;
+
+        public static final int setting_profile_preferences_skin = 0x7f12007d;
+
+        public static final int setting_profile_preferences_skin_dark = 0x7f12007e;
+
+        public static final int setting_profile_preferences_skin_light = 0x7f12007f;
+
+        public static final int setting_profile_preferences_skin_medium = 0x7f120080;
+
+        public static final int setting_profile_preferences_skin_medium_dark = 0x7f120081;
+
+        public static final int setting_profile_preferences_skin_medium_light = 0x7f120082;
+
+        public static final int setting_profile_preferences_tips_content = 0x7f120083;
+
+        public static final int sign_up_view_empty_password = 0x7f120084;
+
+        public static final int sign_up_view_empty_username = 0x7f120085;
+
+        public static final int training_model_tips_content = 0x7f12009d;
+
+        public static final int training_model_tips_title = 0x7f1200b4;
 
     }
 
