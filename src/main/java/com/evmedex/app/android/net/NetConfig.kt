@@ -16,7 +16,7 @@ import okhttp3.Cache
 import java.util.concurrent.TimeUnit
 
 fun InitNet(app: Application) {
-    NetConfig.initialize("https://api.service.example/", app) {
+    NetConfig.initialize(System.getProperty("api.host", "https://api.service.example/"), app) {
         connectTimeout(30, TimeUnit.SECONDS)
         readTimeout(30, TimeUnit.SECONDS)
         writeTimeout(30, TimeUnit.SECONDS)

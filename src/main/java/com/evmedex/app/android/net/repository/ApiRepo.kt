@@ -29,7 +29,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Wraps HTTP calls in scopes tied to the given ViewModel's lifecycle. Each call returns its scope.
  */
-class ApiRepo(
+open class ApiRepo(
     val context: ViewModel
 ) {
 

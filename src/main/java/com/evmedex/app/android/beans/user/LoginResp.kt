@@ -1,0 +1,5 @@
+package com.evmedex.app.android.beans.user
+
+data class LoginResp(
+    val token: String? = null
+)

@@ -1,0 +1,9 @@
+// Stand-in for Drake Net (com.github.liangjingkanji:Net): media types.
+package com.drake.net.request
+
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+
+object MediaConst {
+    val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
+}
