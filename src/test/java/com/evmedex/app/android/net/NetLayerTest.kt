@@ -1,0 +1,136 @@
+package com.evmedex.app.android.net
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import com.drake.net.NetConfig
+import com.drake.net.exception.ResponseException
+import com.drake.net.interfaces.NetErrorHandler
+import com.evmedex.app.android.api.base.Fault
+import com.evmedex.app.android.api.repository.UserRepository
+import com.evmedex.app.android.beans.BaseResp
+import com.evmedex.app.android.beans.GeneratePreferencesReq
+import com.evmedex.app.android.beans.ai.TrainImageReq
+import com.evmedex.app.android.beans.user.LoginResp
+import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.net.repository.AIRepo
+import com.evmedex.app.android.net.repository.ApiRepo
+import com.evmedex.stub.server.AppServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Optional
+
+@RunWith(RobolectricTestRunner::class)
+class NetLayerTest {
+    companion object {
+        private lateinit var server: AppServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = AppServer.start()
+            System.setProperty("api.host", server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+
+        /** Runs the main looper until done() holds. */
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+    }
+
+    private val vm = object : ViewModel() {}
+    private val errors = mutableListOf<Throwable>()
+
+    @Before
+    fun setUp() {
+        InitNet(RuntimeEnvironment.getApplication())
+        val appHandler = NetConfig.errorHandler
+        NetConfig.errorHandler = object : NetErrorHandler {
+            override fun onError(e: Throwable) {
+                errors += e
+                appHandler.onError(e)
+            }
+        }
+    }
+
+    @Test
+    fun postThenGetCarriesTheStoredToken() {
+        var settings: GeneratePreferencesReq? = null
+        ApiRepo(vm).post<LoginResp>("api/auth/login", mapOf("username" to "trained", "password" to "trained123")) {
+            UserManager.accessToken = token
+            ApiRepo(vm).get<GeneratePreferencesReq>("api/user/image_setting") { settings = this }
+            Unit
+        }
+        waitFor { settings != null || errors.isNotEmpty() }
+        assertEquals(GeneratePreferencesReq(8, "HD", "1:1", false, true, true), settings)
+    }
+
+    @Test
+    fun aServerErrorCodeReachesTheErrorHandlerWithItsTag() {
+        UserManager.accessToken = null
+        var settings: GeneratePreferencesReq? = null
+        ApiRepo(vm).get<GeneratePreferencesReq>("api/user/image_setting") { settings = this }
+        waitFor { errors.isNotEmpty() }
+        val e = errors.single() as ResponseException
+        assertEquals("403", e.tag)
+        assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, settings)
+    }
+
+    @Test
+    fun trainAIDeliversTheResult() {
+        UserManager.accessToken = login("demo", "demo123").get().token
+        var result: BaseResp<String>? = null
+        AIRepo(vm).trainAI(TrainImageReq("group-1", listOf("img-1", "img-2"))) { result = it }
+        waitFor { result != null || errors.isNotEmpty() }
+        assertEquals("Training started", result?.message)
+        assertEquals("group-1", server.store.array("train_requests").last().asJsonObject
+            .getAsJsonObject("request").get("image_group_id").asString)
+    }
+
+    @Test
+    fun userRepositoryLoadsTheProfileWithGsonNames() {
+        UserManager.accessToken = login("trained", "trained123").get().token
+        val profile = await(UserRepository.getInstance().getUserProfile()).get()
+        UserManager.user.onNext(Optional.of(profile))
+        assertFalse(profile.isFirst())
+        assertTrue(UserManager.checkHaveSelfTrainModel() && UserManager.checkSubscriptions() && UserManager.checkSetProfile())
+        UserManager.updateCredits(4)
+        assertEquals(496, UserManager.userCredits.value)
+    }
+
+    @Test
+    fun wrongPasswordEndsInAFaultWithTheServersMessage() {
+        val fault = runCatching { login("demo", "nope") }.exceptionOrNull() as Fault
+        assertEquals("401", fault.code)
+        assertEquals("Incorrect username or password", fault.message)
+    }
+
+    private fun login(username: String, password: String) =
+        await(UserRepository.getInstance().login(username, password))
+
+    private fun <T : Any> await(o: io.reactivex.rxjava3.core.Observable<T>): T {
+        var value: T? = null
+        var error: Throwable? = null
+        o.subscribe({ value = it }, { error = it })
+        waitFor { value != null || error != null }
+        error?.let { throw it }
+        return value!!
+    }
+}
