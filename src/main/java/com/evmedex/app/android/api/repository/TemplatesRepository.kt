@@ -1,0 +1,19 @@
+package com.evmedex.app.android.api.repository
+
+import com.evmedex.app.android.api.base.RxRequest
+import com.evmedex.app.android.beans.ai.ThemePackDetail
+import io.reactivex.rxjava3.core.Observable
+import java.util.Optional
+
+class TemplatesRepository private constructor() {
+
+    companion object {
+        private val INSTANCE by lazy { TemplatesRepository() }
+
+        @JvmStatic
+        fun getInstance(): TemplatesRepository = INSTANCE
+    }
+
+    fun getThemePackDetail(themePackId: String): Observable<Optional<ThemePackDetail>> =
+        RxRequest.get("api/theme_packs/$themePackId")
+}
