@@ -2780,6 +2780,8 @@ public final class R {
 
         public static final int training_model_tips_title = 0x7f1200b4;
 
+        public static final int wechat_not_installed = 0x7f1202f4;
+
     }
 
     public static final class style {

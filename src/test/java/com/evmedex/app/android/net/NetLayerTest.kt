@@ -1,8 +1,10 @@
 package com.evmedex.app.android.net
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import com.drake.net.NetConfig
+import com.evmedex.app.android.R
 import com.drake.net.exception.ResponseException
 import com.drake.net.interfaces.NetErrorHandler
 import com.evmedex.app.android.api.base.Fault
@@ -89,7 +91,7 @@ class NetLayerTest {
         waitFor { errors.isNotEmpty() }
         val e = errors.single() as ResponseException
         assertEquals("403", e.tag)
-        assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please sign in again", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_msg).text)
         assertEquals(null, settings)
     }
 

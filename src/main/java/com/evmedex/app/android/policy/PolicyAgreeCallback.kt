@@ -1,0 +1,5 @@
+package com.evmedex.app.android.policy
+
+interface PolicyAgreeCallback {
+    fun onPolicyAgree()
+}
