@@ -75,7 +75,7 @@ class SignInActivity: BaseActivity<ActivitySignInBinding, SingInViewModel>() {
         }.to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({
             LogUtils.d(it)
             // isFirst picks the getting-started screen over home.
-            goToNext(it.isFirst)
+            goToNext(it.isFirst())
         }, {
             LogUtils.e(it)
         }

@@ -5,6 +5,8 @@ import com.evmedex.app.android.base.BaseViewModel
 import com.evmedex.app.android.databinding.ActivitySplashBinding
 import com.evmedex.app.android.policy.PolicyAgreeCallback
 import com.evmedex.app.android.ui.auth.PrivacyDialogfragment
+import com.evmedex.app.android.ui.auth.SignInActivity
+import com.evmedex.app.android.utils.start
 
 /** The launcher: the privacy agreement first, then sign-in. */
 class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(), PolicyAgreeCallback {
@@ -18,6 +20,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(), Pol
     }
 
     override fun onPolicyAgree() {
+        start(SignInActivity::class.java)
         finish()
     }
 }

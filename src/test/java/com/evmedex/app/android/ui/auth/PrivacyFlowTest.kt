@@ -51,6 +51,8 @@ class PrivacyFlowTest {
         dialog.binding.agree.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(PrivacyDialogfragment.isAgree())
+        assertEquals(SignInActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        assertTrue(first.isFinishing)
 
         val second = launch().get()
         assertNull(privacyDialog(second))
