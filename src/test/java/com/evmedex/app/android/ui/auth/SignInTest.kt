@@ -89,4 +89,10 @@ class SignInTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sign_up_view_empty_password), toastText())
         assertNull(noPassword.viewModel.isShowLoadingProgress.value)
     }
+
+    @Test
+    fun theWeChatButtonSaysWeChatIsNotInstalled() {
+        Robolectric.buildActivity(SignInActivity::class.java).setup().get().binding.tvWxLogin.performClick()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wechat_not_installed), toastText())
+    }
 }
