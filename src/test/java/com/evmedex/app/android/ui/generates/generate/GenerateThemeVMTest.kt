@@ -1,0 +1,112 @@
+package com.evmedex.app.android.ui.generates.generate
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.evmedex.app.android.api.repository.UserRepository
+import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.net.InitNet
+import com.evmedex.stub.server.AppServer
+import com.evmedex.stub.server.profile
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.util.Optional
+
+@RunWith(RobolectricTestRunner::class)
+class GenerateThemeVMTest {
+    private lateinit var server: AppServer
+    private lateinit var vm: GenerateThemeVM
+    private val owner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+    }
+
+    @Before
+    fun setUp() {
+        server = AppServer.start()
+        System.setProperty("api.host", server.url)
+        InitNet(RuntimeEnvironment.getApplication())
+        UserManager.user.onNext(Optional.empty())
+        UserRepository.getInstance().login("demo", "demo123")
+            .flatMap { UserManager.accessToken = it.get().token; UserRepository.getInstance().getUserProfile() }
+            .subscribe { UserManager.user.onNext(it) }
+        waitFor { UserManager.userProfile?.username == "demo" }
+        vm = GenerateThemeVM(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun serverCredits() = server.store.user("demo")!!.profile.get("credits").asInt
+
+    @Test
+    fun generatingAPackTakesTheCreditsAndLogsTheEvent() {
+        vm.getImageSetting(owner)
+        vm.getThemePackDetail("tp-lantern", owner)
+        waitFor { vm.localPreferences.image_quantity == 4 && vm.themePackName.value == "Lantern Festival" }
+        val pack = vm.themePackSources.value!!
+        vm.generateThemeReq(pack.map { it.prompt }, pack.map { it.prompt_image_id }, "tp-lantern", pack.size, owner)
+        waitFor { vm.generateImgResult.value != null }
+
+        assertEquals(true, vm.generateImgResult.value)
+        assertEquals(16, serverCredits())
+        assertEquals(16, UserManager.userCredits.value)
+        val request = server.store.array("theme_generate_requests").single().asJsonObject.getAsJsonObject("request")
+        assertEquals("tpi-lantern-3", request.getAsJsonArray("prompt_image_id")[2].asString)
+        val log = ShadowLog.getLogsForTag("LogEvent").single().msg
+        assertTrue(log, log.startsWith("af_generate_images") && "af_generate_image_count=4" in log && "tp-lantern" in log)
+    }
+
+    @Test
+    fun tooFewCreditsEmitsFalseAndToastsTheServersMessage() {
+        vm.localPreferences.image_quantity = 21
+        vm.generateThemeReq(listOf("a prompt"), listOf("an-image"), "tp-lantern", 1, owner)
+        waitFor { vm.generateImgResult.value != null }
+
+        assertEquals(false, vm.generateImgResult.value)
+        assertEquals("Not enough credits: 21 needed, 20 left", vm.showToast.value)
+        assertEquals(20, serverCredits())
+        assertEquals(20, UserManager.userCredits.value)
+    }
+
+    @Test
+    fun aBlankPackNameKeepsThePreviousNameButReplacesTheSources() {
+        server.store.array("theme_packs").add(JsonParser().parse(
+            """{"theme_pack_id":"tp-blank","theme_pack_name":" ","results":[{"prompt":"p","prompt_image_id":"i"}]}"""))
+        vm.getThemePackDetail("tp-lantern", owner)
+        waitFor { vm.themePackSources.value!!.size == 3 }
+        vm.getThemePackDetail("tp-blank", owner)
+        waitFor { vm.themePackSources.value!!.size == 1 }
+
+        assertEquals("Lantern Festival", vm.themePackName.value)
+        assertEquals("i", vm.themePackSources.value!!.single().prompt_image_id)
+    }
+
+    @Test
+    fun anImageQuantityOfZeroBecomesOne() {
+        server.store.user("demo")!!.profile.addProperty("image_quantity", 0)
+        vm.localPreferences.image_quantity = 7
+        vm.getImageSetting(owner)
+        waitFor { vm.localPreferences.image_quantity != 7 }
+
+        assertEquals(1, vm.localPreferences.image_quantity)
+    }
+}
