@@ -1,0 +1,78 @@
+// Stand-in for Google Play Billing's parameter builders (com.android.billingclient:billing-ktx, not served here).
+package com.android.billingclient.api
+
+class QueryProductDetailsParams private constructor(val productList: List<Product>) {
+    class Product private constructor(val productId: String, val productType: String) {
+        class Builder internal constructor() {
+            private var productId: String? = null
+            private var productType: String? = null
+            fun setProductId(productId: String) = apply { this.productId = productId }
+            fun setProductType(productType: String) = apply { this.productType = productType }
+            fun build() = Product(requireNotNull(productId) { "Product id must be provided." },
+                requireNotNull(productType) { "Product type must be provided." })
+        }
+
+        companion object {
+            @JvmStatic
+            fun newBuilder() = Builder()
+        }
+    }
+
+    class Builder internal constructor() {
+        private var productList: List<Product> = emptyList()
+        fun setProductList(productList: List<Product>) = apply { this.productList = productList }
+        fun build(): QueryProductDetailsParams {
+            require(productList.isNotEmpty()) { "Product list cannot be empty." }
+            return QueryProductDetailsParams(productList.toList())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
+    }
+}
+
+class BillingFlowParams private constructor(val productDetailsParamsList: List<ProductDetailsParams>) {
+    class ProductDetailsParams private constructor(val productDetails: ProductDetails, val offerToken: String?) {
+        class Builder internal constructor() {
+            private var productDetails: ProductDetails? = null
+            private var offerToken: String? = null
+            fun setProductDetails(productDetails: ProductDetails) = apply { this.productDetails = productDetails }
+            fun setOfferToken(offerToken: String) = apply { this.offerToken = offerToken }
+            fun build() = ProductDetailsParams(requireNotNull(productDetails) { "ProductDetails is required." }, offerToken)
+        }
+
+        companion object {
+            @JvmStatic
+            fun newBuilder() = Builder()
+        }
+    }
+
+    class Builder internal constructor() {
+        private var list: List<ProductDetailsParams> = emptyList()
+        fun setProductDetailsParamsList(list: List<ProductDetailsParams>) = apply { this.list = list }
+        fun build(): BillingFlowParams {
+            require(list.isNotEmpty()) { "Details of the products must be provided." }
+            return BillingFlowParams(list.toList())
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
+    }
+}
+
+class ConsumeParams private constructor(val purchaseToken: String) {
+    class Builder internal constructor() {
+        private var purchaseToken: String? = null
+        fun setPurchaseToken(purchaseToken: String) = apply { this.purchaseToken = purchaseToken }
+        fun build() = ConsumeParams(requireNotNull(purchaseToken) { "Purchase token must be set" })
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
+    }
+}
