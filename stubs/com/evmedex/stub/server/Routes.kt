@@ -14,6 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** Answered as `{"code": code, "message": message}`. */
 class ApiError(val code: String, override val message: String) : RuntimeException(message)
 
+/** An answer sent as it is, outside the envelope (a stored file). */
+class Raw(val contentType: String, val bytes: ByteArray)
+
 /** A success answer with a message other than "success". */
 class Reply(val data: Any?, val message: String = "success")
 
@@ -73,6 +76,7 @@ class Routes(private val store: Store) : HttpHandler {
                             ?: throw ApiError("403", "Please sign in again")
                     }
                     when (val result = route.handler(call)) {
+                        is Raw -> return send(exchange, result.contentType, result.bytes)
                         is Reply -> envelope("200", result.message, result.data)
                         else -> envelope("200", "success", result)
                     }
@@ -109,6 +113,12 @@ class Routes(private val store: Store) : HttpHandler {
         val bytes = answer.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun send(exchange: HttpExchange, contentType: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

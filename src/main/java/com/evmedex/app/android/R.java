@@ -2780,6 +2780,8 @@ public final class R {
 
         public static final int training_model_tips_title = 0x7f1200b4;
 
+        public static final int crop_image_upload_fail = 0x7f1202e8;
+
     }
 
     public static final class style {

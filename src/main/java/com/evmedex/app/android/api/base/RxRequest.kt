@@ -13,14 +13,16 @@ import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.reflect.Type
 import java.util.Optional
 
 /**
  * The Rx way to the server: the same base URL, client and request interceptor as the Net
- * repositories, Gson for the bodies (so `@SerializedName` counts). A code other than "200"
- * ends the stream with a [Fault]; the `data` comes as an Optional, empty when the server sends none.
+ * repositories, Gson for the bodies (so `@SerializedName` counts; a RequestBody goes as it is). A
+ * code other than "200" ends the stream with a [Fault]; the `data` comes as an Optional, empty when
+ * the server sends none.
  */
 object RxRequest {
     val gson = Gson()
@@ -38,7 +40,7 @@ object RxRequest {
 
     private fun <T : Any> execute(method: Method, path: String, body: Any?, type: Type): T? {
         val request: BaseRequest = if (method == Method.GET) UrlRequest() else BodyRequest().apply {
-            if (body != null) this.body = gson.toJson(body).toRequestBody(MediaConst.JSON)
+            if (body != null) this.body = body as? RequestBody ?: gson.toJson(body).toRequestBody(MediaConst.JSON)
         }
         request.setPath(path)
         request.method = method

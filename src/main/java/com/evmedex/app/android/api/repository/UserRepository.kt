@@ -4,7 +4,11 @@ import com.evmedex.app.android.api.base.RxRequest
 import com.evmedex.app.android.beans.GeneratePreferencesReq
 import com.evmedex.app.android.beans.user.LoginResp
 import com.evmedex.app.android.beans.user.UserProfile
+import com.evmedex.app.android.beans.image.UploadImageResp
 import io.reactivex.rxjava3.core.Observable
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import java.util.Optional
 
 class UserRepository private constructor() {
@@ -24,4 +28,8 @@ class UserRepository private constructor() {
 
     fun getImageSetting(): Observable<Optional<GeneratePreferencesReq>> =
         RxRequest.get("api/user/image_setting")
+
+    /** The image file is the request body. */
+    fun uploadImage(file: File): Observable<Optional<UploadImageResp>> =
+        RxRequest.post("api/upload/image", file.asRequestBody("image/png".toMediaType()))
 }
