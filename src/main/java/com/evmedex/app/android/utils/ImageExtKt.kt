@@ -2,7 +2,6 @@ package com.evmedex.app.android.utils
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +19,7 @@ suspend fun getImageBitmapByUrl(context: Context, url: String): Bitmap? = withCo
 
 /** Writes the bitmap as a PNG to the cache folder; its path, or null when it cannot be written. */
 fun Bitmap.getCachePathByBitmap(): String? {
-    val file = File(Utils.getApp().cacheDir, "crop_${System.currentTimeMillis()}.png")
+    val file = File(AppUtil.getAppContext().cacheDir, "crop_${System.currentTimeMillis()}.png")
     return try {
         file.outputStream().use { compress(Bitmap.CompressFormat.PNG, 100, it) }
         file.absolutePath
