@@ -26,6 +26,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             userRoutes(routes)
             aiRoutes(routes)
             categoryRoutes(routes)
+            uploadRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             http.createContext("/", routes)
