@@ -750,6 +750,14 @@ public final class R {
         public static final int layout_home = 0x7f09016b;
         public static final int layout_img = 0x7f09016c;
         public static final int layout_item = 0x7f09016d;
+        public static final int btn_photo = 0x7f0906e0;
+        public static final int card_view = 0x7f0906e1;
+        public static final int iv_select = 0x7f0906e2;
+        public static final int layout = 0x7f0906e3;
+        public static final int layout_generate_custom = 0x7f0906e4;
+        public static final int ry_photo = 0x7f0906e5;
+        public static final int tv_photo = 0x7f0906e6;
+        public static final int vw_bg = 0x7f0906e7;
         public static final int layout_level = 0x7f09016e;
         public static final int layout_light = 0x7f09016f;
         public static final int layout_loading = 0x7f090170;

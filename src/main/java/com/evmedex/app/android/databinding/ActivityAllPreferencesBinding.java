@@ -140,6 +140,9 @@ public final class ActivityAllPreferencesBinding implements ViewBinding {
   public final ConstraintLayout layoutGenerate;
 
   @NonNull
+  public final ConstraintLayout layoutGenerateCustom;
+
+  @NonNull
   public final ConstraintLayout layoutHair;
 
   @NonNull
@@ -386,6 +389,7 @@ public final class ActivityAllPreferencesBinding implements ViewBinding {
       @NonNull ConstraintLayout layoutBody, @NonNull ConstraintLayout layoutBust,
       @NonNull LinearLayout layoutDark, @NonNull ConstraintLayout layoutFace,
       @NonNull ConstraintLayout layoutGender, @NonNull ConstraintLayout layoutGenerate,
+      @NonNull ConstraintLayout layoutGenerateCustom,
       @NonNull ConstraintLayout layoutHair, @NonNull LinearLayout layoutHairBlack,
       @NonNull LinearLayout layoutHairBlonde, @NonNull LinearLayout layoutHairBrown,
       @NonNull LinearLayout layoutHairNot, @NonNull LinearLayout layoutHairRed,
@@ -460,6 +464,7 @@ public final class ActivityAllPreferencesBinding implements ViewBinding {
     this.layoutFace = layoutFace;
     this.layoutGender = layoutGender;
     this.layoutGenerate = layoutGenerate;
+    this.layoutGenerateCustom = layoutGenerateCustom;
     this.layoutHair = layoutHair;
     this.layoutHairBlack = layoutHairBlack;
     this.layoutHairBlonde = layoutHairBlonde;
@@ -809,6 +814,12 @@ public final class ActivityAllPreferencesBinding implements ViewBinding {
       id = R.id.layout_generate;
       ConstraintLayout layoutGenerate = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenerate == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_generate_custom;
+      ConstraintLayout layoutGenerateCustom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutGenerateCustom == null) {
         break missingId;
       }
 
@@ -1289,7 +1300,7 @@ public final class ActivityAllPreferencesBinding implements ViewBinding {
           ivParallelSwitch, ivPhotoSwitch, ivPhotoTips, ivPhotoTop, ivProfileSwitch, ivProfileTips,
           ivProfileTop, ivQuantityTips, ivRealisticSwitch, ivRealisticTips, ivSkinTips,
           ivSkipSwitch, ivWatermarkSwitch, layoutBody, layoutBust, layoutDark, layoutFace,
-          layoutGender, layoutGenerate, layoutHair, layoutHairBlack, layoutHairBlonde,
+          layoutGender, layoutGenerate, layoutGenerateCustom, layoutHair, layoutHairBlack, layoutHairBlonde,
           layoutHairBrown, layoutHairNot, layoutHairRed, layoutHairStyle, layoutHeight, layoutLight,
           layoutMedium, layoutMediumDark, layoutMediumLight, layoutModel, layoutParallel,
           layoutPhoto, layoutPhotoTopTips, layoutProfile, layoutQuality, layoutQuantity, layoutQueue,

@@ -26,7 +26,13 @@ public final class ItemProfilePreferencesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
   public final ImageView ivCover;
+
+  @NonNull
+  public final ImageView ivImg;
 
   @NonNull
   public final LinearLayout layoutBg;
@@ -37,14 +43,21 @@ public final class ItemProfilePreferencesBinding implements ViewBinding {
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final TextView tvTitle;
+
   private ItemProfilePreferencesBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivCover, @NonNull LinearLayout layoutBg, @NonNull CardView layoutItem,
-      @NonNull TextView tvName) {
+      @NonNull ImageView ivArrow, @NonNull ImageView ivCover, @NonNull ImageView ivImg,
+      @NonNull LinearLayout layoutBg, @NonNull CardView layoutItem, @NonNull TextView tvName,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.ivArrow = ivArrow;
     this.ivCover = ivCover;
+    this.ivImg = ivImg;
     this.layoutBg = layoutBg;
     this.layoutItem = layoutItem;
     this.tvName = tvName;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -77,9 +90,21 @@ public final class ItemProfilePreferencesBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order and the first missing one is reported. None after it are
       // looked up.
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
       id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_img;
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivImg == null) {
         break missingId;
       }
 
@@ -101,8 +126,14 @@ public final class ItemProfilePreferencesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemProfilePreferencesBinding((ConstraintLayout) rootView, ivCover, layoutBg,
-          layoutItem, tvName);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemProfilePreferencesBinding((ConstraintLayout) rootView, ivArrow, ivCover, ivImg,
+          layoutBg, layoutItem, tvName, tvTitle);
     }
     // The message is "Missing required view with ID: " followed by the resource name of the view
     // that was not found.

@@ -3,6 +3,7 @@ package com.evmedex.app.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,22 @@ public final class ItemSettingPhotoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout btnPhoto;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
   public final RecyclerView ryImg;
+
+  @NonNull
+  public final RecyclerView ryPhoto;
+
+  @NonNull
+  public final TextView tvPhoto;
 
   @NonNull
   public final TextView tvTitle;
@@ -31,9 +47,16 @@ public final class ItemSettingPhotoBinding implements ViewBinding {
   public final View vwLine;
 
   private ItemSettingPhotoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView ryImg, @NonNull TextView tvTitle, @NonNull View vwLine) {
+      @NonNull ConstraintLayout btnPhoto, @NonNull ImageView ivArrow,
+      @NonNull ConstraintLayout layout, @NonNull RecyclerView ryImg, @NonNull RecyclerView ryPhoto,
+      @NonNull TextView tvPhoto, @NonNull TextView tvTitle, @NonNull View vwLine) {
     this.rootView = rootView;
+    this.btnPhoto = btnPhoto;
+    this.ivArrow = ivArrow;
+    this.layout = layout;
     this.ryImg = ryImg;
+    this.ryPhoto = ryPhoto;
+    this.tvPhoto = tvPhoto;
     this.tvTitle = tvTitle;
     this.vwLine = vwLine;
   }
@@ -68,9 +91,39 @@ public final class ItemSettingPhotoBinding implements ViewBinding {
     // Lookups stop at the first miss.
     int id;
     missingId: {
+      id = R.id.btn_photo;
+      ConstraintLayout btnPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (btnPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
       id = R.id.ry_img;
       RecyclerView ryImg = ViewBindings.findChildViewById(rootView, id);
       if (ryImg == null) {
+        break missingId;
+      }
+
+      id = R.id.ry_photo;
+      RecyclerView ryPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (ryPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_photo;
+      TextView tvPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (tvPhoto == null) {
         break missingId;
       }
 
@@ -87,7 +140,8 @@ public final class ItemSettingPhotoBinding implements ViewBinding {
       }
 
       // This throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ItemSettingPhotoBinding((ConstraintLayout) rootView, ryImg, tvTitle, vwLine);
+      return new ItemSettingPhotoBinding((ConstraintLayout) rootView, btnPhoto, ivArrow, layout,
+          ryImg, ryPhoto, tvPhoto, tvTitle, vwLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
