@@ -25,6 +25,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             // One line per topic.
             userRoutes(routes)
             aiRoutes(routes)
+            preferencesRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             http.createContext("/", routes)

@@ -3,6 +3,7 @@ package com.evmedex.app.android.api.repository
 import com.evmedex.app.android.api.base.RxRequest
 import com.evmedex.app.android.beans.GeneratePreferencesReq
 import com.evmedex.app.android.beans.user.LoginResp
+import com.evmedex.app.android.beans.user.ProfilePreferencesReq
 import com.evmedex.app.android.beans.user.UserProfile
 import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
@@ -24,4 +25,14 @@ class UserRepository private constructor() {
 
     fun getImageSetting(): Observable<Optional<GeneratePreferencesReq>> =
         RxRequest.get("api/user/image_setting")
+
+    fun setImageSetting(req: GeneratePreferencesReq): Observable<Optional<GeneratePreferencesReq>> =
+        RxRequest.post("api/user/image_setting", req)
+
+    fun getProfileSetting(): Observable<Optional<ProfilePreferencesReq>> =
+        RxRequest.get("api/user/profile_setting")
+
+    /** Answers with the whole saved profile. */
+    fun setProfileSetting(req: ProfilePreferencesReq): Observable<Optional<UserProfile>> =
+        RxRequest.post("api/user/profile_setting", req)
 }
