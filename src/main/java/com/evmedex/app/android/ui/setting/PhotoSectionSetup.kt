@@ -28,7 +28,7 @@ class PhotoSectionSetup(
             }
 
             onBind(
-                PhotoItemBinder(activity,
+                PhotoPreferenceBinder(activity,
                     model)
             )
 

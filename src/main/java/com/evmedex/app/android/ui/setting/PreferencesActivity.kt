@@ -50,8 +50,8 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
     private var bodyAdapter: BindingAdapter? = null
     private var heightAdapter: BindingAdapter? = null
     private var bustAdapter: BindingAdapter? = null
-    private var hairStyleAdapter1: BindingAdapter? = null
-    private var hairStyleAdapter2: BindingAdapter? = null
+    var hairStyleAdapter1: BindingAdapter? = null
+    var hairStyleAdapter2: BindingAdapter? = null
 
     var localPreferences = ProfilePreferencesReq()
     var localGeneratePreferences = GeneratePreferencesReq()
