@@ -25,6 +25,9 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             // One line per topic.
             userRoutes(routes)
             aiRoutes(routes)
+            categoryRoutes(routes)
+            uploadRoutes(routes)
+            preferencesRoutes(routes)
             paymentRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
