@@ -28,6 +28,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             categoryRoutes(routes)
             uploadRoutes(routes)
             preferencesRoutes(routes)
+            paymentRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             http.createContext("/", routes)
