@@ -1782,6 +1782,8 @@ public final class R {
 
         public static final int an_activit_subscription = 0x7f12002d;
 
+        public static final int routing_upgrade_to = 0x7f1206a0;
+
         public static final int app_name = 0x7f12002f;
 
         public static final int artisse_can = 0x7f120031;
