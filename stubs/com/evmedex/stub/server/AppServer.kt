@@ -27,6 +27,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             aiRoutes(routes)
             categoryRoutes(routes)
             uploadRoutes(routes)
+            preferencesRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             http.createContext("/", routes)
