@@ -26,6 +26,9 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             userRoutes(routes)
             aiRoutes(routes)
             categoryRoutes(routes)
+            uploadRoutes(routes)
+            preferencesRoutes(routes)
+            paymentRoutes(routes)
             themeRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

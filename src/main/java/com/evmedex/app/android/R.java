@@ -750,6 +750,14 @@ public final class R {
         public static final int layout_home = 0x7f09016b;
         public static final int layout_img = 0x7f09016c;
         public static final int layout_item = 0x7f09016d;
+        public static final int btn_photo = 0x7f0906e0;
+        public static final int card_view = 0x7f0906e1;
+        public static final int iv_select = 0x7f0906e2;
+        public static final int layout = 0x7f0906e3;
+        public static final int layout_generate_custom = 0x7f0906e4;
+        public static final int ry_photo = 0x7f0906e5;
+        public static final int tv_photo = 0x7f0906e6;
+        public static final int vw_bg = 0x7f0906e7;
         public static final int layout_level = 0x7f09016e;
         public static final int layout_light = 0x7f09016f;
         public static final int layout_loading = 0x7f090170;
@@ -1782,6 +1790,8 @@ public final class R {
 
         public static final int an_activit_subscription = 0x7f12002d;
 
+        public static final int routing_upgrade_to = 0x7f1206a0;
+
         public static final int app_name = 0x7f12002f;
 
         public static final int artisse_can = 0x7f120031;
@@ -2779,6 +2789,8 @@ public final class R {
         public static final int training_model_tips_content = 0x7f12009d;
 
         public static final int training_model_tips_title = 0x7f1200b4;
+
+        public static final int crop_image_upload_fail = 0x7f1202e8;
 
         public static final int wechat_not_installed = 0x7f1202f4;
 
