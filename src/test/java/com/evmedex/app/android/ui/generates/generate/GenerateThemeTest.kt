@@ -1,11 +1,13 @@
 package com.evmedex.app.android.ui.generates.generate
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.ui.generates.generateprogress.GenerateProgressActivity
 import com.evmedex.app.android.net.InitNet
 import com.evmedex.stub.server.AppServer
 import com.evmedex.stub.server.profile
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import java.util.Optional
 
 @RunWith(RobolectricTestRunner::class)
-class GenerateThemeVMTest {
+class GenerateThemeTest {
     private lateinit var server: AppServer
     private lateinit var vm: GenerateThemeVM
     private val owner = object : LifecycleOwner {
@@ -56,6 +59,37 @@ class GenerateThemeVMTest {
     }
 
     private fun serverCredits() = server.store.user("demo")!!.profile.get("credits").asInt
+
+    /** Opens the screen on tp-lantern and taps generate once the pack and the settings are in. */
+    private fun generateOnScreen(free: Boolean): String? {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GenerateThemeActivity::class.java)
+            .putExtra("theme_pack_id", "tp-lantern").putExtra("free", free)
+        val activity = Robolectric.buildActivity(GenerateThemeActivity::class.java, intent).setup().get()
+        waitFor { activity.binding.tvTotal.text.toString() == "3 images" && activity.viewModel.localPreferences.image_quantity == 4 }
+        assertEquals("Lantern Festival", activity.binding.titleBar.titleTv.text.toString())
+        activity.binding.tvGenerate.performClick()
+        var next: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!.component?.className
+    }
+
+    @Test
+    fun theScreenGeneratesThePackWithItsPromptsAndOpensTheProgress() {
+        assertEquals(GenerateProgressActivity::class.java.name, generateOnScreen(free = false))
+        assertEquals(16, serverCredits())
+        val request = server.store.array("theme_generate_requests").single().asJsonObject.getAsJsonObject("request")
+        assertEquals(3, request.getAsJsonArray("prompts").size())
+        assertEquals(3, request.get("num").asInt)
+    }
+
+    @Test
+    fun startedAsFreeTheScreenPreGeneratesThePack() {
+        assertEquals(GenerateProgressActivity::class.java.name, generateOnScreen(free = true))
+        assertEquals("tp-lantern", server.store.array("theme_pre_generate_requests").single().asJsonObject
+            .getAsJsonObject("request").get("theme_pack_id").asString)
+        assertEquals(16, serverCredits())
+        assertEquals(16, UserManager.userCredits.value)
+    }
 
     @Test
     fun generatingAPackTakesTheCreditsAndLogsTheEvent() {
