@@ -3,10 +3,9 @@ package com.evmedex.app.android.ui.firstGuide
 import android.app.Activity
 import com.evmedex.app.android.base.BaseDialogFragment
 import com.evmedex.app.android.databinding.DialogNewuserGuideTipsBinding
-import com.evmedex.app.android.ui.home.NavUtils
 
 /**
- * Offers a new user the free models or a subscription with a model of their own.
+ * Offers a new user the free models.
  */
 class NewUserGuideDialog : BaseDialogFragment<DialogNewuserGuideTipsBinding>(DialogNewuserGuideTipsBinding::inflate) {
 
@@ -15,10 +14,6 @@ class NewUserGuideDialog : BaseDialogFragment<DialogNewuserGuideTipsBinding>(Dia
     override fun initView() {
         binding.testOurFreeAiModelsTxt.setOnClickListener {
             callBack?.clickFreeModel(requireActivity())
-            dismiss()
-        }
-        binding.subscribeWithOwnModel.setOnClickListener {
-            NavUtils.upgradeSubscriptions("Lite", requireActivity())
             dismiss()
         }
     }
