@@ -1,5 +1,6 @@
 // The start command's host: Robolectric stands in for an Android device. It starts the server
-// stand-in, points api.host at it, launches the launcher (or -Dstart.activity=...), prints the
+// stand-in, points api.host at it, signs in on the sign-in screen if -Dstart.user=name:password
+// says so, launches the launcher (or -Dstart.activity=...), prints the
 // texts on screen and saves a screenshot under target/screens/. Not part of the test run; see
 // README "Start".
 package com.evmedex.stub.host;
@@ -15,10 +16,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.evmedex.app.android.R;
+import com.evmedex.app.android.ui.auth.SignInActivity;
 import com.evmedex.stub.server.AppServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +60,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty()) signIn(user);
         String name = System.getProperty("start.activity", "");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent;
@@ -86,6 +94,20 @@ public class StartApp {
         System.out.println("screenshot: " + out.getPath());
     }
 
+    /** Signs in as a user does, on the sign-in screen, with "name:password". */
+    private static void signIn(String credentials) throws InterruptedException {
+        String[] parts = credentials.split(":", 2);
+        ActivityController<SignInActivity> controller = Robolectric.buildActivity(SignInActivity.class).setup();
+        Activity signIn = controller.get();
+        ((EditText) signIn.findViewById(R.id.et_username)).setText(parts[0]);
+        ((EditText) signIn.findViewById(R.id.et_password)).setText(parts.length > 1 ? parts[1] : "");
+        signIn.findViewById(R.id.btn_signIn).performClick();
+        settle();
+        controller.pause().stop().destroy();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("signed in as " + parts[0] + (next != null ? ", on to " + next.getComponent().getShortClassName() : ": refused"));
+    }
+
     private static Intent launcherIntent(String pkg) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -98,7 +120,7 @@ public class StartApp {
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
