@@ -29,6 +29,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             uploadRoutes(routes)
             preferencesRoutes(routes)
             paymentRoutes(routes)
+            themeRoutes(routes)
 
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             http.createContext("/", routes)

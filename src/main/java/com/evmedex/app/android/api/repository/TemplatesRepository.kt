@@ -1,6 +1,7 @@
 package com.evmedex.app.android.api.repository
 
 import com.evmedex.app.android.api.base.RxRequest
+import com.evmedex.app.android.beans.ai.ThemePackDetail
 import com.evmedex.app.android.beans.category.Category
 import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
@@ -13,6 +14,9 @@ class TemplatesRepository private constructor() {
         @JvmStatic
         fun getInstance(): TemplatesRepository = INSTANCE
     }
+
+    fun getThemePackDetail(themePackId: String): Observable<Optional<ThemePackDetail>> =
+        RxRequest.get("api/theme_packs/$themePackId")
 
     fun getSamplePromptFreeflowCategories(): Observable<Optional<List<Category>>> =
         RxRequest.get("api/sample_prompts/freeflow_categories")
