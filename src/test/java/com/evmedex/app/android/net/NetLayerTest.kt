@@ -9,6 +9,7 @@ import com.drake.net.exception.ResponseException
 import com.drake.net.interfaces.NetErrorHandler
 import com.evmedex.app.android.api.base.Fault
 import com.evmedex.app.android.api.repository.UserRepository
+import com.evmedex.app.android.await
 import com.evmedex.app.android.beans.BaseResp
 import com.evmedex.app.android.beans.GeneratePreferencesReq
 import com.evmedex.app.android.beans.ai.TrainImageReq
@@ -16,6 +17,8 @@ import com.evmedex.app.android.beans.user.LoginResp
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.repository.AIRepo
 import com.evmedex.app.android.net.repository.ApiRepo
+import com.evmedex.app.android.startAppServer
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,22 +41,11 @@ class NetLayerTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-            System.setProperty("api.host", server.url)
+            server = startAppServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
-
-        /** Runs the main looper until done() holds. */
-        fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-        }
     }
 
     private val vm = object : ViewModel() {}
@@ -126,13 +118,4 @@ class NetLayerTest {
 
     private fun login(username: String, password: String) =
         await(UserRepository.getInstance().login(username, password))
-
-    private fun <T : Any> await(o: io.reactivex.rxjava3.core.Observable<T>): T {
-        var value: T? = null
-        var error: Throwable? = null
-        o.subscribe({ value = it }, { error = it })
-        waitFor { value != null || error != null }
-        error?.let { throw it }
-        return value!!
-    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.evmedex.app.android.R
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.ui.firstGuide.GetStartActivity
 import com.evmedex.app.android.ui.home.HomeActivity
 import com.evmedex.stub.server.AppServer
@@ -27,8 +28,7 @@ class SignInTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-            System.setProperty("api.host", server.url)
+            server = startAppServer()
         }
 
         @AfterClass @JvmStatic

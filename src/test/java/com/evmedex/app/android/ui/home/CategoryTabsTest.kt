@@ -8,6 +8,7 @@ import com.evmedex.app.android.base.BaseFragment
 import com.evmedex.app.android.databinding.FragmentCategoryPromptsBinding
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.InitNet
+import com.evmedex.app.android.startAppServer
 import com.evmedex.stub.server.AppServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,8 +29,7 @@ class CategoryTabsTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-            System.setProperty("api.host", server.url)
+            server = startAppServer()
         }
 
         @AfterClass @JvmStatic

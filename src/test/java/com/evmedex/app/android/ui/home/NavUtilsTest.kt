@@ -21,6 +21,7 @@ import com.evmedex.app.android.ui.generates.generate.GenerateThemeActivity
 import com.evmedex.app.android.ui.generates.generateprogress.GenerateProgressActivity
 import com.evmedex.app.android.ui.setting.TrainGeneratePreferencesActivity
 import com.evmedex.app.android.ui.trainAI.TrainCreatingMagicActivity
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -160,15 +161,6 @@ class NavUtilsTest {
         expected.forEach { (tier, checks) ->
             signIn(profile(trained = true, tier = tier))
             assertEquals("$tier", checks, listOf(NavUtils.isSubscriptionPro(), NavUtils.isSubscriptionPlus(), NavUtils.isSubscriptionLite()))
-        }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(5)
         }
     }
 }

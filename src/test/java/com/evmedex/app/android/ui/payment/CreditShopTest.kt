@@ -8,10 +8,13 @@ import com.android.billingclient.api.Purchase
 import com.evmedex.app.android.api.base.Fault
 import com.evmedex.app.android.api.repository.PaymentRepository
 import com.evmedex.app.android.api.repository.UserRepository
+import com.evmedex.app.android.await
 import com.evmedex.app.android.databinding.ItemProductCreditBinding
 import com.evmedex.app.android.manager.PayPub
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.InitNet
+import com.evmedex.app.android.startAppServer
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
@@ -32,8 +35,7 @@ class CreditShopTest {
 
     @Before
     fun signIn() {
-        server = AppServer.start()
-        System.setProperty("api.host", server.url)
+        server = startAppServer()
         InitNet(RuntimeEnvironment.getApplication())
         UserManager.accessToken = await(UserRepository.getInstance().login("demo", "demo123")).get().token
         UserManager.user.onNext(Optional.of(await(UserRepository.getInstance().getUserProfile()).get()))
@@ -120,23 +122,4 @@ class CreditShopTest {
     private fun order() = server.store.array("orders").single().asJsonObject
 
     private fun credits() = server.store.user("demo")!!.getAsJsonObject("profile").get("credits").asInt
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T : Any> await(o: Observable<T>): T {
-        var value: T? = null
-        var error: Throwable? = null
-        o.subscribe({ value = it }, { error = it })
-        waitFor { value != null || error != null }
-        error?.let { throw it }
-        return value!!
-    }
 }

@@ -9,11 +9,13 @@ import com.evmedex.app.android.R
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.beans.user.ProfilePreferencesReq
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.ui.setting.profilePreferencesDialog.ProfilePreferencesBodyDialog
 import com.evmedex.app.android.ui.setting.profilePreferencesDialog.ProfilePreferencesGenderDialog
 import com.evmedex.app.android.ui.setting.profilePreferencesDialog.ProfilePreferencesHairDialog
 import com.evmedex.app.android.ui.setting.profilePreferencesDialog.ProfilePreferencesHeightDialog
 import com.evmedex.app.android.ui.setting.profilePreferencesDialog.ProfilePreferencesSkinDialog
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import com.evmedex.stub.server.profile
 import org.junit.AfterClass
@@ -38,21 +40,11 @@ class PreferencesScreensTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-            System.setProperty("api.host", server.url)
+            server = startAppServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     private val demo get() = server.store.user("demo")!!.profile

@@ -10,7 +10,9 @@ import android.widget.TextView
 import com.evmedex.app.android.R
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.utils.getCachePathByBitmap
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,21 +39,11 @@ class CropImageResultActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-            System.setProperty("api.host", server.url)
+            server = startAppServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
-
-        fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-        }
     }
 
     private lateinit var servedUrl: String

@@ -7,8 +7,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.ui.generates.generateprogress.GenerateProgressActivity
 import com.evmedex.app.android.net.InitNet
+import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
 import com.evmedex.stub.server.profile
 import com.google.gson.JsonParser
@@ -35,8 +37,7 @@ class GenerateThemeTest {
 
     @Before
     fun setUp() {
-        server = AppServer.start()
-        System.setProperty("api.host", server.url)
+        server = startAppServer()
         InitNet(RuntimeEnvironment.getApplication())
         UserManager.user.onNext(Optional.empty())
         UserRepository.getInstance().login("demo", "demo123")
@@ -48,15 +49,6 @@ class GenerateThemeTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun serverCredits() = server.store.user("demo")!!.profile.get("credits").asInt
 
