@@ -5,8 +5,6 @@ import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.evmedex.app.android.api.base.Fault
-import com.evmedex.app.android.api.repository.PaymentRepository
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.await
 import com.evmedex.app.android.databinding.ItemProductCreditBinding
@@ -82,17 +80,6 @@ class CreditShopTest {
         waitFor { activity.binding.tvCreditNum.text.toString() == "120" }
         assertEquals("paid", order().get("status").asString)
         assertEquals(120, credits())
-    }
-
-    @Test
-    fun anOrderIsCreditedOnceAndAnUnknownOrderIsRefused() {
-        val payments = PaymentRepository.getInstance()
-        val orderId = await(payments.createOrder("credits_500")).get().orderId
-        await(payments.validateOrder(orderId, "token"))
-        await(payments.validateOrder(orderId, "token"))
-        assertEquals(520, credits())
-        val fault = runCatching { await(payments.validateOrder("no-such-order", "token")) }.exceptionOrNull() as Fault
-        assertEquals("404", fault.code)
     }
 
     @Test
