@@ -21,16 +21,13 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     class Builder internal constructor(context: Context) {
         private var listener: PurchasesUpdatedListener? = null
-        private var pendingPurchases = false
 
         fun setListener(listener: PurchasesUpdatedListener) = apply { this.listener = listener }
 
-        fun enablePendingPurchases() = apply { pendingPurchases = true }
+        /** Nothing here is ever pending. */
+        fun enablePendingPurchases() = this
 
-        fun build(): BillingClient {
-            require(pendingPurchases) { "Pending purchases for one-time products must be supported." }
-            return BillingClient(requireNotNull(listener) { "Please provide a valid listener for purchases updates." })
-        }
+        fun build() = BillingClient(listener!!)
     }
 
     /** The store's side of a launched flow: the result and purchases the [PurchasesUpdatedListener] is told. */
@@ -50,7 +47,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     }
 
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
-        val details = params.productList.map { ProductDetails(it.productId, it.productType) }
+        val details = params.productList.map { ProductDetails(it.productId) }
         main.post { listener.onProductDetailsResponse(BillingResult(BillingResponseCode.OK, ""), details) }
     }
 

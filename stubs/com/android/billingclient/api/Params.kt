@@ -2,14 +2,13 @@
 package com.android.billingclient.api
 
 class QueryProductDetailsParams private constructor(val productList: List<Product>) {
-    class Product private constructor(val productId: String, val productType: String) {
+    class Product private constructor(val productId: String) {
         class Builder internal constructor() {
             private var productId: String? = null
-            private var productType: String? = null
             fun setProductId(productId: String) = apply { this.productId = productId }
-            fun setProductType(productType: String) = apply { this.productType = productType }
-            fun build() = Product(requireNotNull(productId) { "Product id must be provided." },
-                requireNotNull(productType) { "Product type must be provided." })
+            /** This stand-in sells one-time products only. */
+            fun setProductType(productType: String) = this
+            fun build() = Product(productId!!)
         }
 
         companion object {
@@ -21,10 +20,7 @@ class QueryProductDetailsParams private constructor(val productList: List<Produc
     class Builder internal constructor() {
         private var productList: List<Product> = emptyList()
         fun setProductList(productList: List<Product>) = apply { this.productList = productList }
-        fun build(): QueryProductDetailsParams {
-            require(productList.isNotEmpty()) { "Product list cannot be empty." }
-            return QueryProductDetailsParams(productList.toList())
-        }
+        fun build() = QueryProductDetailsParams(productList.toList())
     }
 
     companion object {
@@ -40,7 +36,7 @@ class BillingFlowParams private constructor(val productDetailsParamsList: List<P
             private var offerToken: String? = null
             fun setProductDetails(productDetails: ProductDetails) = apply { this.productDetails = productDetails }
             fun setOfferToken(offerToken: String) = apply { this.offerToken = offerToken }
-            fun build() = ProductDetailsParams(requireNotNull(productDetails) { "ProductDetails is required." }, offerToken)
+            fun build() = ProductDetailsParams(productDetails!!, offerToken)
         }
 
         companion object {
@@ -52,10 +48,7 @@ class BillingFlowParams private constructor(val productDetailsParamsList: List<P
     class Builder internal constructor() {
         private var list: List<ProductDetailsParams> = emptyList()
         fun setProductDetailsParamsList(list: List<ProductDetailsParams>) = apply { this.list = list }
-        fun build(): BillingFlowParams {
-            require(list.isNotEmpty()) { "Details of the products must be provided." }
-            return BillingFlowParams(list.toList())
-        }
+        fun build() = BillingFlowParams(list.toList())
     }
 
     companion object {
@@ -68,7 +61,7 @@ class ConsumeParams private constructor(val purchaseToken: String) {
     class Builder internal constructor() {
         private var purchaseToken: String? = null
         fun setPurchaseToken(purchaseToken: String) = apply { this.purchaseToken = purchaseToken }
-        fun build() = ConsumeParams(requireNotNull(purchaseToken) { "Purchase token must be set" })
+        fun build() = ConsumeParams(purchaseToken!!)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class BillingResult(val responseCode: Int, val debugMessage: String)
 
-class ProductDetails(val productId: String, val productType: String) {
+class ProductDetails(val productId: String) {
     class SubscriptionOfferDetails(val offerToken: String)
 
     /** Only subscriptions carry offers; this stand-in sells one-time products. */

@@ -8,7 +8,8 @@ import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.interfaces.NetErrorHandler
 import okhttp3.OkHttpClient
 
-fun OkHttpClient.Builder.setDebug(debug: Boolean) = apply { NetConfig.debug = debug }
+/** Net's debug logs: this stand-in logs only through LogRecordInterceptor, so it changes nothing. */
+fun OkHttpClient.Builder.setDebug(debug: Boolean) = this
 
 fun OkHttpClient.Builder.setRequestInterceptor(interceptor: RequestInterceptor?) =
     apply { NetConfig.requestInterceptor = interceptor }

@@ -20,15 +20,11 @@ abstract class BaseRequest {
     open var okHttpRequest: Request.Builder = Request.Builder()
     open var okHttpClient: OkHttpClient = NetConfig.okHttpClient
 
-    /** A full URL is taken as it is; anything else resolves against [NetConfig.host]. */
+    /** The path resolves against [NetConfig.host]. */
     open fun setPath(path: String?) {
         val p = path.orEmpty()
-        httpUrl = if (p.startsWith("http://") || p.startsWith("https://")) {
-            p.toHttpUrl().newBuilder()
-        } else {
-            NetConfig.host.toHttpUrl().resolve(p)?.newBuilder()
-                ?: throw IllegalArgumentException("Bad path: $p")
-        }
+        httpUrl = NetConfig.host.toHttpUrl().resolve(p)?.newBuilder()
+            ?: throw IllegalArgumentException("Bad path: $p")
     }
 
     fun setGroup(id: Any?) {

@@ -10,17 +10,17 @@ import java.util.concurrent.Executors
 
 class AppServer private constructor(private val http: HttpServer, val store: Store) {
 
-    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    val url: String get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
     fun stop() = http.stop(0)
 
     companion object {
         const val SEED = "stubs/server-seed.json"
 
+        /** On a free loopback port. */
         @JvmStatic
-        @JvmOverloads
-        fun start(port: Int = 0, seed: File = File(SEED)): AppServer {
-            val store = Store.load(seed)
+        fun start(): AppServer {
+            val store = Store.load(File(SEED))
             val routes = Routes(store)
             // One line per topic.
             userRoutes(routes)
@@ -31,7 +31,7 @@ class AppServer private constructor(private val http: HttpServer, val store: Sto
             paymentRoutes(routes)
             themeRoutes(routes)
 
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             http.createContext("/", routes)
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "app-server").apply { isDaemon = true } }
             http.start()

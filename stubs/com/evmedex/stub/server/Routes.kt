@@ -8,7 +8,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Answered as `{"code": code, "message": message}`. */
@@ -31,12 +30,6 @@ class Call(val exchange: HttpExchange, val store: Store, val params: Map<String,
         if (text.isBlank()) JsonObject() else JsonParser().parse(text).asJsonObject
     }
 
-    fun <T> bodyAs(type: Class<T>): T = Routes.gson.fromJson(text, type)
-
-    fun query(name: String): String? = exchange.requestURI.rawQuery.orEmpty().split('&')
-        .map { it.split('=', limit = 2) }
-        .firstOrNull { it[0] == name }
-        ?.let { URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8") }
 }
 
 /**
@@ -50,8 +43,6 @@ class Routes(private val store: Store) : HttpHandler {
 
     fun get(path: String, auth: Boolean = true, handler: (Call) -> Any?) = add("GET", path, auth, handler)
     fun post(path: String, auth: Boolean = true, handler: (Call) -> Any?) = add("POST", path, auth, handler)
-    fun put(path: String, auth: Boolean = true, handler: (Call) -> Any?) = add("PUT", path, auth, handler)
-    fun delete(path: String, auth: Boolean = true, handler: (Call) -> Any?) = add("DELETE", path, auth, handler)
 
     private fun add(method: String, path: String, auth: Boolean, handler: (Call) -> Any?) {
         routes += Route(method, path.trim('/').split('/'), auth, handler)

@@ -39,9 +39,8 @@ class GenerateTabView @JvmOverloads constructor(
                 text.setTypeface(null, if (position == selected) Typeface.BOLD else Typeface.NORMAL)
                 text.alpha = if (position == selected) 1f else 0.6f
                 text.setOnClickListener {
-                    val index = holder.bindingAdapterPosition
-                    setSelected(index)
-                    onTabItemSelected?.invoke(tabs[index], index)
+                    setSelected(position)
+                    onTabItemSelected?.invoke(tabs[position], position)
                 }
             }
 
