@@ -17,9 +17,18 @@ import com.evmedex.app.android.beans.user.LoginResp
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.repository.AIRepo
 import com.evmedex.app.android.net.repository.ApiRepo
+import com.evmedex.app.android.utils.MoshiUtils
+import com.evmedex.app.android.utils.toJSON
+import com.evmedex.app.android.utils.toReqMap
 import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +82,43 @@ class NetLayerTest {
         }
         waitFor { settings != null || errors.isNotEmpty() }
         assertEquals(GeneratePreferencesReq(8, "HD", "1:1", false, true, true), settings)
+    }
+
+    @Test
+    fun putAndDeleteSendTheirMethodTheJsonBodyAndTheToken() {
+        val mock = MockWebServer()
+        repeat(2) { mock.enqueue(MockResponse().setBody("""{"code":"200","message":"ok","data":{"token":"done"}}""")) }
+        NetConfig.host = mock.url("/").toString()
+        UserManager.accessToken = "token-1"
+        val answers = mutableListOf<String?>()
+        ApiRepo(vm).put<LoginResp>("api/item", mapOf("name" to "cat")) { answers += token }
+        waitFor { answers.size == 1 || errors.isNotEmpty() }
+        ApiRepo(vm).delete<LoginResp>("api/item", mapOf("name" to "cat")) { answers += token }
+        waitFor { answers.size == 2 || errors.isNotEmpty() }
+        assertEquals(listOf("done", "done"), answers)
+        for (method in listOf("PUT", "DELETE")) {
+            val request = mock.takeRequest()
+            assertEquals(method, request.method)
+            assertEquals("/api/item", request.path)
+            assertEquals("""{"name":"cat"}""", request.body.readUtf8())
+            assertEquals("token-1", request.getHeader("Authorization"))
+        }
+        mock.shutdown()
+    }
+
+    data class Named(val name: String, val count: Int)
+
+    @Test
+    fun moshiHelpersMakeJsonBodiesQueryParametersAndMaps() {
+        val bean = Named("cat", 5)
+        assertEquals("""{"name":"cat","count":5}""", bean.toJSON())
+        assertEquals(mapOf("name" to "cat", "count" to 5.0), bean.toReqMap())
+        assertEquals(bean, MoshiUtils.fromJson<Named>(MoshiUtils.toJson(bean)))
+        val body = BodyRequest().apply { setPath("api/x"); method = Method.POST; moshi(bean) }.buildRequest().body!!
+        assertEquals("""{"name":"cat","count":5}""", Buffer().also { body.writeTo(it) }.readUtf8())
+        val url = UrlRequest().apply { setPath("api/x"); moshi(bean) }.buildRequest().url
+        assertEquals("cat", url.queryParameter("name"))
+        assertEquals("5.0", url.queryParameter("count"))
     }
 
     @Test

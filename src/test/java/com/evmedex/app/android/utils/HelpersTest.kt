@@ -67,6 +67,7 @@ class HelpersTest {
         val gson = Gson()
         assertEquals(R.mipmap.ic_home_like, gson.fromJson("""{"like_status":1}""", ProfileSharedBean::class.java).likeImage())
         assertEquals(R.mipmap.ic_home_unlike, gson.fromJson("""{"like_status":2}""", ProfileLikeTemplateBean::class.java).likeImage())
+        assertTrue(RuntimeEnvironment.getApplication().getDrawable(R.mipmap.ic_home_like) != null)
         assertTrue(UserProfile().isFirst())
         assertFalse(gson.fromJson("""{"face_model_training_status":1}""", UserProfile::class.java).isFirst())
     }

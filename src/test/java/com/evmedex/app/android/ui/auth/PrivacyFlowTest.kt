@@ -42,11 +42,14 @@ class PrivacyFlowTest {
         val dialog = privacyDialog(first)
         assertNotNull(dialog)
         val text = dialog!!.binding.content.text as Spanned
-        val at = text.indexOf(PrivacyDialogfragment.PRIVACY_POLICY)
-        text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(dialog.binding.content)
-        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WebActivity::class.java.name, web.component?.className)
-        assertEquals(Constants.Privacy.link, web.getStringExtra("url"))
+        for ((label, link) in listOf(PrivacyDialogfragment.USER_POLICY to Constants.TermService.link,
+                PrivacyDialogfragment.PRIVACY_POLICY to Constants.Privacy.link)) {
+            val at = text.indexOf(label)
+            text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(dialog.binding.content)
+            val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(WebActivity::class.java.name, web.component?.className)
+            assertEquals(link, web.getStringExtra("url"))
+        }
 
         dialog.binding.agree.performClick()
         shadowOf(Looper.getMainLooper()).idle()
