@@ -10,20 +10,22 @@ import com.evmedex.app.android.databinding.FragmentSampleImgBinding
 /**
  * The page of one free-flow prompt category.
  */
-class PromptsImgFragment : Fragment() {
+open class PromptsImgFragment : Fragment() {
 
     companion object {
-        fun newInstance(categoryId: String, type: Int, index: Int): Fragment {
-            val args = Bundle()
-            args.putString("category_id", categoryId)
-            args.putInt("type", type)
-            args.putInt("index", index)
-            val fragment = PromptsImgFragment()
-            fragment.arguments = args
-            return fragment
-        }
+        fun newInstance(categoryId: String, type: Int, index: Int): Fragment =
+            PromptsImgFragment().withPageArgs(categoryId, type, index)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentSampleImgBinding.inflate(inflater, container, false).root
+}
+
+/** A category page keeps its category, type and index in its arguments. */
+internal fun Fragment.withPageArgs(categoryId: String, type: Int, index: Int) = apply {
+    arguments = Bundle().apply {
+        putString("category_id", categoryId)
+        putInt("type", type)
+        putInt("index", index)
+    }
 }
