@@ -15,9 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evmedex.app.android.R;
+import com.evmedex.app.android.widget.GenerateTabView;
 
 /**
- * Binding for the activity_home layout. After bind, all nine fields are non-null, because bind
+ * Binding for the activity_home layout. After bind, all ten fields are non-null, because bind
  * throws instead of returning a partial binding.
  */
 public final class ActivityHomeBinding implements ViewBinding {
@@ -46,6 +47,9 @@ public final class ActivityHomeBinding implements ViewBinding {
   public final FrameLayout mainContent;
 
   @NonNull
+  public final GenerateTabView tabLayout;
+
+  @NonNull
   public final TextView tvHome;
 
   @NonNull
@@ -54,7 +58,8 @@ public final class ActivityHomeBinding implements ViewBinding {
   private ActivityHomeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivHome,
       @NonNull ImageView ivMenu, @NonNull ImageView ivProfile, @NonNull ConstraintLayout layoutBar,
       @NonNull LinearLayout layoutHome, @NonNull LinearLayout layoutProfile,
-      @NonNull FrameLayout mainContent, @NonNull TextView tvHome, @NonNull TextView tvProfile) {
+      @NonNull FrameLayout mainContent, @NonNull GenerateTabView tabLayout,
+      @NonNull TextView tvHome, @NonNull TextView tvProfile) {
     this.rootView = rootView;
     this.ivHome = ivHome;
     this.ivMenu = ivMenu;
@@ -63,6 +68,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     this.layoutHome = layoutHome;
     this.layoutProfile = layoutProfile;
     this.mainContent = mainContent;
+    this.tabLayout = tabLayout;
     this.tvHome = tvHome;
     this.tvProfile = tvProfile;
   }
@@ -141,6 +147,12 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tabLayout;
+      GenerateTabView tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
       id = R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
@@ -155,7 +167,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout's root element is not a ConstraintLayout.
       return new ActivityHomeBinding((ConstraintLayout) rootView, ivHome, ivMenu, ivProfile,
-          layoutBar, layoutHome, layoutProfile, mainContent, tvHome, tvProfile);
+          layoutBar, layoutHome, layoutProfile, mainContent, tabLayout, tvHome, tvProfile);
     }
     // Only reached through a break. The resource name of the missing view goes into the exception
     // message.

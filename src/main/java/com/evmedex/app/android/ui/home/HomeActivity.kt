@@ -1,5 +1,6 @@
 package com.evmedex.app.android.ui.home
 
+import com.evmedex.app.android.R
 import com.evmedex.app.android.base.BaseActivity
 import com.evmedex.app.android.base.BaseViewModel
 import com.evmedex.app.android.databinding.ActivityHomeBinding
@@ -8,7 +9,17 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, BaseViewModel>() {
 
     override val viewModel: BaseViewModel? = null
 
-    override fun initView() {}
+    private val fragments by lazy {
+        listOf(CategoryTextFragment.newInstance(""), CategoryThemeFragment.newInstance(""))
+    }
+
+    override fun initView() {
+        binding.tabLayout.setTabs(listOf(getString(R.string.home_tab_text_prompts), getString(R.string.home_tab_theme_packs)))
+        binding.tabLayout.setOnTabItemSelected { _, index ->
+            switchFragment(fragments[index], R.id.main_content)
+        }
+        switchFragment(fragments[0], R.id.main_content)
+    }
 
     override fun initData() {}
 }

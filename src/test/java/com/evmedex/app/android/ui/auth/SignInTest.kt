@@ -6,12 +6,14 @@ import com.evmedex.app.android.R
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.ui.firstGuide.GetStartActivity
+import com.evmedex.app.android.ui.firstGuide.NewUserGuideDialog
 import com.evmedex.app.android.ui.home.HomeActivity
 import com.evmedex.stub.server.AppServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +70,16 @@ class SignInTest {
 
         signIn("trained", "trained123")
         assertEquals(HomeActivity::class.java.name, awaitOutcome())
+    }
+
+    @Test
+    fun getStartedOpensTheNewUserGuideForANewUser() {
+        signIn("demo", "demo123")
+        assertEquals(GetStartActivity::class.java.name, awaitOutcome())
+        val getStart = Robolectric.buildActivity(GetStartActivity::class.java).setup().get()
+        getStart.binding.btnGetStart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(getStart.supportFragmentManager.findFragmentByTag("new_user_guide") is NewUserGuideDialog)
     }
 
     @Test

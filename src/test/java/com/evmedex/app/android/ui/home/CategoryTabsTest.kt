@@ -1,17 +1,20 @@
 package com.evmedex.app.android.ui.home
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.evmedex.app.android.R
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.base.BaseFragment
 import com.evmedex.app.android.databinding.FragmentCategoryPromptsBinding
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.InitNet
+import com.evmedex.app.android.await
 import com.evmedex.app.android.startAppServer
+import com.evmedex.app.android.waitFor
+import com.evmedex.app.android.widget.GenerateTabView
 import com.evmedex.stub.server.AppServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryTabsTest {
@@ -39,50 +40,49 @@ class CategoryTabsTest {
     @Before
     fun signIn() {
         InitNet(RuntimeEnvironment.getApplication())
-        var signedIn = false
-        UserRepository.getInstance().login("demo", "demo123").subscribe {
-            UserManager.accessToken = it.get().token
-            signedIn = true
+        UserManager.accessToken = await(UserRepository.getInstance().login("trained", "trained123")).get().token
+    }
+
+    /** The category page HomeActivity shows, once its tabs are in. */
+    @Suppress("UNCHECKED_CAST")
+    private fun HomeActivity.shownCategories(): FragmentCategoryPromptsBinding {
+        var shown: BaseFragment<FragmentCategoryPromptsBinding, *>? = null
+        waitFor {
+            shown = supportFragmentManager.fragments.lastOrNull { it.isVisible } as BaseFragment<FragmentCategoryPromptsBinding, *>?
+            (shown?.binding?.viewPager?.adapter?.itemCount ?: 0) > 0
         }
-        waitFor { signedIn }
+        return shown!!.binding
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-    /** Shows the fragment in a plain FragmentActivity and waits for its tabs. */
-    private fun show(fragment: BaseFragment<FragmentCategoryPromptsBinding, *>): FragmentCategoryPromptsBinding {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitFor { (fragment.binding.viewPager.adapter?.itemCount ?: 0) > 0 }
-        return fragment.binding
-    }
+    /** The tab titles, each tab on screen with a size. */
+    private fun GenerateTabView.titles() = (0 until childCount).map { getChildAt(it) as TextView }
+        .onEach { assertTrue("${it.text} shows", it.isShown && it.height > 0 && it.width > 0) }
+        .map { it.text.toString() }
 
-    private fun FragmentCategoryPromptsBinding.titles() =
-        (0 until tabLayout.childCount).map { (tabLayout.getChildAt(it) as TextView).text.toString() }
-
-    private fun FragmentCategoryPromptsBinding.selectedTab() =
-        (0 until tabLayout.childCount).single { tabLayout.getChildAt(it).isSelected }
+    private fun GenerateTabView.selectedTab() = (0 until childCount).single { getChildAt(it).isSelected }
 
     @Test
-    fun tabsShowTheServersCategoryTitlesInOrder() {
-        assertEquals(listOf("Portrait", "Travel", "Fantasy"), show(CategoryTextFragment.newInstance("")).titles())
-        assertEquals(listOf("Festival", "Wedding", "Business"), show(CategoryThemeFragment.newInstance("")).titles())
+    fun homeShowsTheServersCategoriesAsTabsAndItsThemeTabSwitchesToTheThemeCategories() {
+        val home = home()
+        assertEquals(listOf("Text Prompts", "Theme Packs"), home.binding.tabLayout.titles())
+        val text = home.shownCategories()
+        assertEquals(listOf("Portrait", "Travel", "Fantasy"), text.tabLayout.titles())
+
+        home.binding.tabLayout.getChildAt(1).performClick()
+        waitFor { !text.root.isShown }
+        assertEquals(listOf("Festival", "Wedding", "Business"), home.shownCategories().tabLayout.titles())
     }
 
     @Test
     fun opensOnThePreselectedCategoryPage() {
+        val home = home()
         val fragment = CategoryThemeFragment.newInstance("th-business")
-        val binding = show(fragment)
+        home.supportFragmentManager.beginTransaction().add(R.id.main_content, fragment).commitNow()
+        val binding = home.shownCategories()
         assertEquals(2, binding.viewPager.currentItem)
-        assertEquals(2, binding.selectedTab())
+        assertEquals(2, binding.tabLayout.selectedTab())
         val page = fragment.childFragmentManager.fragments.single { it.isResumed }
         assertEquals(ThemePromptsImgFragment::class.java, page.javaClass)
         assertEquals("th-business", page.requireArguments().getString("category_id"))
@@ -90,7 +90,7 @@ class CategoryTabsTest {
 
     @Test
     fun tabTapMovesThePagerAndSwipeSelectsTheTab() {
-        val binding = show(CategoryTextFragment.newInstance("ff-travel"))
+        val binding = home().shownCategories()
         binding.tabLayout.getChildAt(2).performClick()
         waitFor { true }
         assertEquals(2, binding.viewPager.currentItem)
@@ -100,6 +100,6 @@ class CategoryTabsTest {
         binding.viewPager.endFakeDrag()
         waitFor { true }
         assertEquals(1, binding.viewPager.currentItem)
-        assertEquals(1, binding.selectedTab())
+        assertEquals(1, binding.tabLayout.selectedTab())
     }
 }
