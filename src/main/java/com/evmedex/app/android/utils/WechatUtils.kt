@@ -22,7 +22,7 @@ class WechatUtils private constructor() {
 
     companion object {
         // The app id registered with WeChat is not in the source.
-        private const val WX_APP_ID = ""
+        const val WX_APP_ID = ""
 
         private val wechatUtils by lazy { WechatUtils() }
 

@@ -8,15 +8,17 @@ import com.android.billingclient.api.Purchase
 import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.await
 import com.evmedex.app.android.databinding.ItemProductCreditBinding
-import com.evmedex.app.android.manager.PayPub
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.net.InitNet
 import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.waitFor
+import com.evmedex.app.android.wxapi.WXPayEntryActivity
 import com.evmedex.stub.server.AppServer
+import com.tencent.mm.opensdk.modelpay.PayResp
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,13 +85,16 @@ class CreditShopTest {
     }
 
     @Test
-    fun aWeChatPayResultOpensTheSuccessOrTheFailureScreen() {
+    fun aWeChatPayAnswerOpensTheSuccessOrTheFailureScreen() {
         open()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        PayPub.wxPayResult.onNext(PayPub.PayResult.SUCCESS)
-        assertEquals(PaySuccessActivity::class.java.name, app.nextStartedActivity.component?.className)
-        PayPub.wxPayResult.onNext(PayPub.PayResult.FAILED)
-        assertEquals(PayFailedActivity::class.java.name, app.nextStartedActivity.component?.className)
+        for ((errCode, screen) in listOf(0 to PaySuccessActivity::class.java, -2 to PayFailedActivity::class.java)) {
+            val payScreen = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+            // the WeChat app's part: its answer to the pay request
+            payScreen.onResp(PayResp().apply { this.errCode = errCode })
+            assertEquals(screen.name, app.nextStartedActivity.component?.className)
+            assertTrue(payScreen.isFinishing)
+        }
     }
 
     private fun open(): ProductListActivity {

@@ -1,17 +1,29 @@
 package com.evmedex.app.android.ui.setting
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.evmedex.app.android.R
+import com.evmedex.app.android.api.repository.UserRepository
+import com.evmedex.app.android.await
 import com.evmedex.app.android.beans.GeneratePreferencesReq
+import com.evmedex.app.android.beans.ai.GenerateConfig
 import com.evmedex.app.android.beans.ai.Variation
 import com.evmedex.app.android.beans.user.UserProfile
 import com.evmedex.app.android.beans.user.UserSubscription
 import com.evmedex.app.android.manager.UserManager
+import com.evmedex.app.android.net.InitNet
+import com.evmedex.app.android.startAppServer
+import com.evmedex.app.android.ui.generates.generate.GenerateImagePageActivity
+import com.evmedex.app.android.ui.generates.generate.GenerateTextPageActivity
 import com.evmedex.app.android.ui.home.NavUtils
 import com.evmedex.app.android.ui.payment.SubscriptionsUpgradeDialog
+import com.evmedex.app.android.waitFor
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Optional
@@ -112,5 +125,46 @@ class GenerateSettingSheetsTest {
 
         sheet.requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
         assertEquals(false, skip)
+    }
+
+    @Test
+    fun theGeneratePagesOpenTheirSheetWithTheUsersSettingsAndShowTheConfirmedQuantity() {
+        val server = startAppServer()
+        try {
+            InitNet(RuntimeEnvironment.getApplication())
+            UserManager.accessToken = await(UserRepository.getInstance().login("trained", "trained123")).get().token
+            val image = page(GenerateImagePageActivity::class.java)
+            waitFor { image.binding.tvNumber.text.toString() == "8" }
+            confirm(image, image.binding.layoutSetting, "12")
+            assertEquals("12", image.binding.tvNumber.text.toString())
+            // the confirmed values stay on the page for the next time the sheet opens
+            image.binding.layoutSetting.performClick()
+            idle()
+            assertEquals("12", openSheet(image).findViewById<EditText>(R.id.et_number_custom).text.toString())
+
+            val text = page(GenerateTextPageActivity::class.java)
+            waitFor { text.binding.tvNumber.text.toString() == "8" }
+            confirm(text, text.binding.layoutSetting, "30")
+            assertEquals("30", text.binding.tvNumber.text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun <A : FragmentActivity> page(page: Class<A>): A = Robolectric.buildActivity(page,
+        Intent(RuntimeEnvironment.getApplication(), page).putExtra("config", GenerateConfig())).setup().get()
+
+    private fun openSheet(page: FragmentActivity) =
+        page.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().single().requireView()
+
+    /** Opens the page's sheet from its settings row, checks the user's default and confirms a count. */
+    private fun confirm(page: FragmentActivity, settingRow: View, count: String) {
+        settingRow.performClick()
+        idle()
+        val sheet = openSheet(page)
+        assertEquals("Default (8)", sheet.findViewById<TextView>(R.id.tv_number_default).text.toString())
+        sheet.findViewById<EditText>(R.id.et_number_custom).setText(count)
+        sheet.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
     }
 }

@@ -101,14 +101,24 @@ class GenerateThemeTest {
         assertTrue(log, log.startsWith("af_generate_images") && "af_generate_image_count=4" in log && "tp-lantern" in log)
     }
 
-    @Test
-    fun tooFewCreditsEmitsFalseAndToastsTheServersMessage() {
-        vm.localPreferences.image_quantity = 21
-        vm.generateThemeReq(listOf("a prompt"), listOf("an-image"), "tp-lantern", 1, owner)
+    /** The toast of a generation the server refuses, on a fresh view model. */
+    private fun refused(generate: GenerateThemeVM.() -> Unit): Any? {
+        val vm = GenerateThemeVM(RuntimeEnvironment.getApplication())
+        vm.generate()
         waitFor { vm.generateImgResult.value != null }
-
         assertEquals(false, vm.generateImgResult.value)
-        assertEquals("Not enough credits: 21 needed, 20 left", vm.showToast.value)
+        return vm.showToast.value
+    }
+
+    @Test
+    fun tooFewCreditsOrAnUnknownPackEmitsFalseToastsTheServersMessageAndCostsNothing() {
+        assertEquals("Not enough credits: 21 needed, 20 left", refused {
+            localPreferences.image_quantity = 21
+            generateThemeReq(listOf("a prompt"), listOf("tpi-lantern-1"), "tp-lantern", 1, owner)
+        })
+        // an unknown pack has no prompts to send
+        assertEquals("Theme pack not found", refused { generateThemeReq(emptyList(), emptyList(), "tp-nope", 0, owner) })
+        assertEquals("Theme pack not found", refused { preGenerateThemeImage("tp-nope", owner) })
         assertEquals(20, serverCredits())
         assertEquals(20, UserManager.userCredits.value)
     }
