@@ -18,7 +18,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, BaseViewModel>() {
         binding.tabLayout.setOnTabItemSelected { _, index ->
             switchFragment(fragments[index], R.id.main_content)
         }
-        switchFragment(fragments[0], R.id.main_content)
+        supportFragmentManager.beginTransaction().add(R.id.main_content, fragments[0]).commit()
+        supportFragmentManager.addOnBackStackChangedListener {
+            binding.tabLayout.setSelected(fragments.indexOfFirst { it.isAdded && !it.isHidden })
+        }
     }
 
     override fun initData() {}

@@ -76,6 +76,20 @@ class CategoryTabsTest {
     }
 
     @Test
+    fun backFromThemePacksShowsAndMarksTextPromptsThenLeaves() {
+        val home = home()
+        val text = home.shownCategories()
+        home.binding.tabLayout.getChildAt(1).performClick()
+        waitFor { !text.root.isShown }
+        home.onBackPressedDispatcher.onBackPressed()
+        waitFor { text.root.isShown }
+        assertEquals(listOf("Portrait", "Travel", "Fantasy"), home.shownCategories().tabLayout.titles())
+        assertEquals(0, home.binding.tabLayout.selectedTab())
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
     fun opensOnThePreselectedCategoryPage() {
         val home = home()
         val fragment = CategoryThemeFragment.newInstance("th-business")
