@@ -112,6 +112,7 @@ abstract class BaseActivity<Binder : ViewBinding, VM : BaseViewModel> : AppCompa
         title: String?, message: String?, negativeButton: String?,
         positiveButton: String?, positiveListener: DialogInterface.OnClickListener?
     ) {
+        mAlertDialogBuilder = AlertDialog.Builder(this)
         if (!TextUtils.isEmpty(title)) {
             mAlertDialogBuilder!!.setTitle(title)
         }
@@ -126,8 +127,7 @@ abstract class BaseActivity<Binder : ViewBinding, VM : BaseViewModel> : AppCompa
         if (!TextUtils.isEmpty(positiveButton)) {
             mAlertDialogBuilder!!.setPositiveButton(positiveButton, positiveListener)
         }
-        // The builder is shared, so a title or button set by an earlier call stays on later
-        // dialogs that pass an empty one.
+        // The builder is created anew for each call, so an empty title or button stays unset.
         mAlertDialog = mAlertDialogBuilder!!.show()
     }
 
