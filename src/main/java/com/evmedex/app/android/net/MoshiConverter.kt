@@ -16,7 +16,7 @@ class MoshiConverter : JSONConvert("200", "code", "message") {
         val body = try {
             // A nested object comes back as its JSON text. A missing key or a non-object body
             // throws, so the whole body is parsed instead.
-            JSONObject(this).getString("data")
+            JSONObject(this).get("data").let { if (it is String) JSONObject.quote(it) else it.toString() }
         } catch (e: Exception) {
             this
         }
