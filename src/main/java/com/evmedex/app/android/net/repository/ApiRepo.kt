@@ -65,10 +65,10 @@ open class ApiRepo(
                             .indent("")
                             .toJson(req)
                     } catch (e: Exception) {
-                        // A serialization failure does not abort the call. The request is still
-                        // sent, with an empty JSON body.
+                        // A serialization failure aborts the call before anything is sent and
+                        // reaches the scope through await().
                         e.printStackTrace()
-                        ""
+                        throw e
                     }
                     this@apply.body = body.toRequestBody(MediaConst.JSON)
                 }
@@ -136,16 +136,21 @@ open class ApiRepo(
                                 ).fromJson(string) as Map<String, Any>? ?: ArrayMap<String, Any>()
                             }
                     } catch (e: Exception) {
-                        // If serialization or parsing fails, the map is empty and the GET goes out
-                        // with no query parameters.
+                        // If serialization or parsing fails, the call is aborted before anything
+                        // is sent.
                         e.printStackTrace()
-                        ArrayMap<String, Any>()
+                        throw e
                     }
                     // Each value becomes its toString(). Moshi reads JSON numbers into a
-                    // Map<String, Any> as Double, so a field holding 5 is sent as "5.0". Nested
-                    // objects are sent as their map text.
+                    // Map<String, Any> as Double, so whole numbers are written without a decimal
+                    // part. Nested objects are sent as their map text.
                     map.forEach {
-                        param(it.key, it.value.toString())
+                        val v = it.value
+                        param(
+                            it.key,
+                            if (v is Double && v % 1.0 == 0.0) v.toBigDecimal().stripTrailingZeros().toPlainString()
+                            else v.toString()
+                        )
                     }
                 }
                 NetConfig.requestInterceptor?.interceptor(this@apply)
@@ -194,7 +199,7 @@ open class ApiRepo(
                             .toJson(req)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ""
+                        throw e
                     }
                     this@apply.body = body.toRequestBody(MediaConst.JSON)
                 }
@@ -244,7 +249,7 @@ open class ApiRepo(
                             .toJson(req)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ""
+                        throw e
                     }
                     this@apply.body = body.toRequestBody(MediaConst.JSON)
                 }
