@@ -22,6 +22,7 @@ import com.canhub.cropper.CropImageView
 import com.jakewharton.rxbinding4.view.clicks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
@@ -34,6 +35,8 @@ class CropImageResultActivity :
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
     )
+
+    private var loadJob: Job? = null
 
     override val viewModel: ShowCropVM by lazy {
         createViewModel(this, clazz = ShowCropVM::class.java)
@@ -56,11 +59,18 @@ class CropImageResultActivity :
     override fun initData() {
     }
 
+    override fun onDestroy() {
+        loadJob?.cancel()
+        loadJob = null
+        super.onDestroy()
+    }
+
     private fun loadImage() {
         // Throws if the activity is started without PARAM_URL; startCropImageActivity always sets
         // it.
         val url = intent.getStringExtra(PARAM_URL)!!
-        GlobalScope.launch(Dispatchers.Main) {
+        loadJob?.cancel()
+        loadJob = GlobalScope.launch(Dispatchers.Main) {
             val bitmap = getImageBitmapByUrl(this@CropImageResultActivity, url)
             binding.cropImageView.setImageBitmap(bitmap)
         }
