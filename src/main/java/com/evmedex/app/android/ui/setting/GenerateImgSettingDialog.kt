@@ -80,8 +80,9 @@ class GenerateImgSettingDialog : BottomSheetDialogFragment() {
             binding.etNumberCustom.typeface = Typeface.DEFAULT_BOLD
             binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_normal_btn)
             binding.tvNumberDefault.typeface = Typeface.DEFAULT
-            // setText triggers the text watcher, so an out-of-range preset is clamped to 1..50 (or
-            // 4 when isFree) before it shows.
+            // The text watcher is not registered yet, so an out-of-range preset is clamped here to
+            // 1..50 (or 4 when isFree) before it shows.
+            generateNumber.value = (generateNumber.value ?: 1).coerceIn(1, if (isFree) 4 else 50)
             binding.etNumberCustom.setText(generateNumber.value.toString())
         }
         binding.tvNumberDefault.text =
@@ -136,6 +137,7 @@ class GenerateImgSettingDialog : BottomSheetDialogFragment() {
                 binding.etNumberCustom.typeface = Typeface.DEFAULT_BOLD
                 binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_normal_btn)
                 binding.tvNumberDefault.typeface = Typeface.DEFAULT
+                binding.etNumberCustom.text.toString().toIntOrNull()?.let { generateNumber.value = it }
                 KeyboardUtils.showSoftInput(binding.etNumberCustom)
             } else {
                 KeyboardUtils.hideSoftInput(binding.etNumberCustom)
@@ -149,7 +151,7 @@ class GenerateImgSettingDialog : BottomSheetDialogFragment() {
             // "7" becomes 4 when isFree is set.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!s.isNullOrBlank()) {
-                    val num = s.toString().toInt()
+                    val num = s.toString().toIntOrNull() ?: Int.MAX_VALUE
                     if (num > 50) {
                         generateNumber.value = 50
                         binding.etNumberCustom.setText("50")
