@@ -94,6 +94,9 @@ class GenerateTextSettingDialog : BottomSheetDialogFragment() {
             binding.etNumberCustom.setTypeface(Typeface.DEFAULT_BOLD)
             binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_normal_btn)
             binding.tvNumberDefault.setTypeface(Typeface.DEFAULT)
+            // The text watcher is not registered yet, so an out-of-range preset is clamped here to
+            // 1..50 (or 4 when isFree) before it shows.
+            generateNumber.value = (generateNumber.value ?: 1).coerceIn(1, if (isFree) 4 else 50)
             binding.etNumberCustom.setText(generateNumber.value.toString())
         }
         binding.tvNumberDefault.text =
@@ -160,6 +163,7 @@ class GenerateTextSettingDialog : BottomSheetDialogFragment() {
                 binding.etNumberCustom.setTypeface(Typeface.DEFAULT_BOLD)
                 binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_normal_btn)
                 binding.tvNumberDefault.setTypeface(Typeface.DEFAULT)
+                binding.etNumberCustom.text.toString().toIntOrNull()?.let { generateNumber.value = it }
                 KeyboardUtils.showSoftInput(binding.etNumberCustom)
             } else {
                 KeyboardUtils.hideSoftInput(binding.etNumberCustom)
@@ -177,7 +181,7 @@ class GenerateTextSettingDialog : BottomSheetDialogFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrBlank()) {
                     generateNumber.value = 1
-                } else if (s.toString().toInt() > 50) {
+                } else if ((s.toString().toIntOrNull() ?: Int.MAX_VALUE) > 50) {
                     generateNumber.value = 50
                     binding.etNumberCustom.setText("50")
                     // Moves the cursor to the end of the rewritten text so further typing appends
