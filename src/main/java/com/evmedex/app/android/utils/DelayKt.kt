@@ -6,7 +6,9 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 fun executorDelay(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> Unit) {
-    Executors.newSingleThreadScheduledExecutor().schedule(Runnable { fn() }, time, timeUnit)
+    val executor = Executors.newSingleThreadScheduledExecutor()
+    executor.schedule(Runnable { fn() }, time, timeUnit)
+    executor.shutdown()
 }
 
 fun executorRepeat(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> Unit) {
@@ -19,7 +21,17 @@ fun taskDelay(time: Long, fn: () -> Unit): TimerTask {
     val timer = Timer()
     val task = object : TimerTask() {
         override fun run() {
-            fn()
+            try {
+                fn()
+            } finally {
+                timer.cancel()
+            }
+        }
+
+        override fun cancel(): Boolean {
+            val result = super.cancel()
+            timer.cancel()
+            return result
         }
     }
 
@@ -33,6 +45,12 @@ fun taskRepeat(time: Long, fn: () -> Unit): TimerTask {
     val task = object : TimerTask() {
         override fun run() {
             fn()
+        }
+
+        override fun cancel(): Boolean {
+            val result = super.cancel()
+            timer.cancel()
+            return result
         }
     }
 
