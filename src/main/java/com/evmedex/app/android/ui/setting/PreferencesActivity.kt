@@ -109,6 +109,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
                     binding.etNumberCustom.setTypeface(Typeface.DEFAULT_BOLD)
                     binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_normal_btn)
                     binding.tvNumberDefault.setTypeface(Typeface.DEFAULT)
+                    binding.etNumberCustom.text.toString().toIntOrNull()?.let { localGeneratePreferences.image_quantity = it }
                     KeyboardUtils.showSoftInput(binding.etNumberCustom)
                 } else {
                     KeyboardUtils.hideSoftInput(binding.etNumberCustom)
@@ -117,8 +118,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
 
         binding.tvNumberDefault.setOnClickListener {
             // The default button restores the profile's quantity into the request. Any typed
-            // number stays visible in the field but is no longer what Save sends, unless the field
-            // is edited again.
+            // number stays visible in the field and is sent again once the field regains focus.
             localGeneratePreferences.image_quantity = defaultNum
             binding.tvNumberDefault.setBackgroundResource(R.drawable.bg_generate_select_btn)
             binding.tvNumberDefault.setTypeface(Typeface.DEFAULT_BOLD)
