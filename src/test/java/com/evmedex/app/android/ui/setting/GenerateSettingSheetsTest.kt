@@ -69,6 +69,9 @@ class GenerateSettingSheetsTest {
         assertEquals("50", typed(field, "75"))
         assertEquals("1", typed(field, "0"))
         assertEquals("12", typed(field, "12"))
+        // back to the default, then the custom field again: its number is the choice once more
+        root.findViewById<android.view.View>(R.id.tv_number_default).performClick()
+        field.requestFocus()
 
         root.findViewById<android.view.View>(R.id.iv_skip_switch).performClick()
         root.findViewById<android.view.View>(R.id.tv_level_strong).performClick()
@@ -98,6 +101,23 @@ class GenerateSettingSheetsTest {
         root.findViewById<android.view.View>(R.id.tv_ratio_one).performClick()
         root.findViewById<android.view.View>(R.id.tv_confirm).performClick()
         assertEquals(listOf(false, false, "1:1", "Standard", 4), saved)
+    }
+
+    @Test
+    fun aFreeUsersSavedCountAboveFourOpensAsFour() {
+        var saved: Int? = null
+        val sheet = GenerateTextSettingDialog()
+        sheet.showSettingDialog(activity.supportFragmentManager, "text_setting", GeneratePreferencesReq(image_quantity = 30), 8, true)
+        sheet.setCallBack(object : GenerateTextSettingDialog.CallBack {
+            override fun clickSave(skipSwitch: Boolean, watermarkSwitch: Boolean, generateRatio: String,
+                                   generateQuality: String, generateNumber: Int, activity: Activity) {
+                saved = generateNumber
+            }
+        })
+        idle()
+        assertEquals("4", sheet.requireView().findViewById<EditText>(R.id.et_number_custom).text.toString())
+        sheet.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(4, saved)
     }
 
     @Test
