@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick16(
+class NotSpecifiedHairClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // skin_tone is set first, so updateSkin() sees "Medium Dark" when it refreshes.
-            activity.localPreferences.skin_tone = "Medium Dark"
-            activity.updateSkin()
+            // "Not Specified" is stored as a plain string, then updateHair() refreshes from it.
+            activity.localPreferences.hair = "Not Specified"
+            activity.updateHair()
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick27(
+class MediumLightSkinClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // auto_face_smoothing is written first, so updateFace() refreshes with "Smoothing".
-            activity.localPreferences.auto_face_smoothing = "Smoothing"
-            activity.updateFace()
+            // skin_tone is set first, so updateSkin() sees "Medium Light" when it refreshes.
+            activity.localPreferences.skin_tone = "Medium Light"
+            activity.updateSkin()
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick11(
+class MaleGenderClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {

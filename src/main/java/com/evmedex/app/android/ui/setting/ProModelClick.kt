@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick15(
+class ProModelClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // skin_tone is set first, so updateSkin() sees "Medium Light" when it refreshes.
-            activity.localPreferences.skin_tone = "Medium Light"
-            activity.updateSkin()
+            // ai_model is written before updateAiModel() runs, so the refresh sees "Pro".
+            activity.localPreferences.ai_model = "Pro"
+            activity.updateAiModel()
         }
     }
 }

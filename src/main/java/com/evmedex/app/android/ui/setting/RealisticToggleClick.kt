@@ -4,15 +4,16 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick14(
+class RealisticToggleClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // skin_tone is written before updateSkin() runs, so the refresh sees "Medium".
-            activity.localPreferences.skin_tone = "Medium"
-            activity.updateSkin()
+            // Each accepted click flips realistic_images. updateRealistic() runs after the flip
+            // and sees the new value.
+            activity.localPreferences.realistic_images = !activity.localPreferences.realistic_images
+            activity.updateRealistic()
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick20(
+class SmoothingFaceClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // hair is written before updateHair() runs, so the refresh sees "Brown".
-            activity.localPreferences.hair = "Brown"
-            activity.updateHair()
+            // auto_face_smoothing is written first, so updateFace() refreshes with "Smoothing".
+            activity.localPreferences.auto_face_smoothing = "Smoothing"
+            activity.updateFace()
         }
     }
 }

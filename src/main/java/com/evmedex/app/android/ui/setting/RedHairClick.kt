@@ -4,14 +4,14 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick18(
+class RedHairClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // "Not Specified" is stored as a plain string, then updateHair() refreshes from it.
-            activity.localPreferences.hair = "Not Specified"
+            // hair is written before updateHair() runs, so the refresh sees "Red".
+            activity.localPreferences.hair = "Red"
             activity.updateHair()
         }
     }

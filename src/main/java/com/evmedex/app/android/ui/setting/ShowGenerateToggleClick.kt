@@ -5,7 +5,7 @@ import android.view.View
 import com.evmedex.app.android.R
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick1(
+class ShowGenerateToggleClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick19(
+class DarkSkinClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // hair is written before updateHair() runs, so the refresh sees "Blonde".
-            activity.localPreferences.hair = "Blonde"
-            activity.updateHair()
+            // skin_tone is written before updateSkin() runs, so the refresh sees "Dark".
+            activity.localPreferences.skin_tone = "Dark"
+            activity.updateSkin()
         }
     }
 }

@@ -4,14 +4,14 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick21(
+class BlondeHairClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // hair is written before updateHair() runs, so the refresh sees "Black".
-            activity.localPreferences.hair = "Black"
+            // hair is written before updateHair() runs, so the refresh sees "Blonde".
+            activity.localPreferences.hair = "Blonde"
             activity.updateHair()
         }
     }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick24(
+class BrownHairClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // ai_model is written before updateAiModel() runs, so the refresh sees "Pro".
-            activity.localPreferences.ai_model = "Pro"
-            activity.updateAiModel()
+            // hair is written before updateHair() runs, so the refresh sees "Brown".
+            activity.localPreferences.hair = "Brown"
+            activity.updateHair()
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.evmedex.app.android.ui.home.NavUtils
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick10(
+class ParallelToggleClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {

@@ -11,7 +11,7 @@ import com.evmedex.app.android.utils.ToastUtils
  * Holds no activity reference, so this listener only shows the model tips toast and never changes
  * a preference.
  */
-class InitViewClick29(
+class ModelTipClick(
     private val interval: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -4,16 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick25(
+class AmateurModelClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // Each accepted click flips realistic_images. updateRealistic() runs after the flip
-            // and sees the new value.
-            activity.localPreferences.realistic_images = !activity.localPreferences.realistic_images
-            activity.updateRealistic()
+            // ai_model is written before updateAiModel() runs, so the refresh sees "Amateur".
+            activity.localPreferences.ai_model = "Amateur"
+            activity.updateAiModel()
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick17(
+class BlackHairClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // skin_tone is written before updateSkin() runs, so the refresh sees "Dark".
-            activity.localPreferences.skin_tone = "Dark"
-            activity.updateSkin()
+            // hair is written before updateHair() runs, so the refresh sees "Black".
+            activity.localPreferences.hair = "Black"
+            activity.updateHair()
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick22(
+class LightSkinClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // hair is written before updateHair() runs, so the refresh sees "Red".
-            activity.localPreferences.hair = "Red"
-            activity.updateHair()
+            // skin_tone is written before updateSkin() runs, so the refresh sees "Light".
+            activity.localPreferences.skin_tone = "Light"
+            activity.updateSkin()
         }
     }
 }

@@ -4,14 +4,14 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick13(
+class MediumDarkSkinClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // skin_tone is written before updateSkin() runs, so the refresh sees "Light".
-            activity.localPreferences.skin_tone = "Light"
+            // skin_tone is set first, so updateSkin() sees "Medium Dark" when it refreshes.
+            activity.localPreferences.skin_tone = "Medium Dark"
             activity.updateSkin()
         }
     }

@@ -4,15 +4,15 @@ import android.view.View
 
 import com.evmedex.app.android.utils.ClickLimiter
 
-class InitViewClick23(
+class MediumSkinClick(
     private val interval: Int,
     private val activity: PreferencesActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (!ClickLimiter.isFastClick(interval)) {
-            // ai_model is written before updateAiModel() runs, so the refresh sees "Amateur".
-            activity.localPreferences.ai_model = "Amateur"
-            activity.updateAiModel()
+            // skin_tone is written before updateSkin() runs, so the refresh sees "Medium".
+            activity.localPreferences.skin_tone = "Medium"
+            activity.updateSkin()
         }
     }
 }
