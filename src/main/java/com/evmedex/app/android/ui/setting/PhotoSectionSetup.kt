@@ -22,9 +22,9 @@ class PhotoSectionSetup(
         with(adapter) {
             // Interface models are matched through their own pool
             if (Modifier.isInterface(PhotoItemBean::class.java.modifiers)) {
-                interfacePool[typeOf<PhotoItemBean>()] = PhotoLayoutType44A(R.layout.item_photo_preferences)
+                interfacePool[typeOf<PhotoItemBean>()] = PhotoInterfaceLayoutType(R.layout.item_photo_preferences)
             } else {
-                typePool[typeOf<PhotoItemBean>()] = PhotoLayoutType44B(R.layout.item_photo_preferences)
+                typePool[typeOf<PhotoItemBean>()] = PhotoLayoutType(R.layout.item_photo_preferences)
             }
 
             onBind(

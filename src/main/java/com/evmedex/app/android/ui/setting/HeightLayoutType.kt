@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * Always yields the layout given at construction, whatever the item or position.
+ * Every call returns the layout given at construction, whatever the arguments.
  */
-class PhotoLayoutType44B(
+class HeightLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {

@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * Returns the same layout for every item and position. Both arguments are ignored.
+ * One layout for all items. The item and position arguments are ignored.
  */
-class PhotoLayoutType44A(
+class HeightInterfaceLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {

@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * Gives one fixed layout for every item and position. Both arguments are unused.
+ * Returns the same layout for every item and position. Both arguments are ignored.
  */
-class WeightLayoutType45A(
+class PhotoInterfaceLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {

@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * Returns the constructor's layout regardless of the item or position passed.
+ * Always yields the layout given at construction, whatever the item or position.
  */
-class WeightLayoutType45B(
+class PhotoLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {

@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * Every call returns the layout given at construction, whatever the arguments.
+ * Gives one fixed layout for every item and position. Both arguments are unused.
  */
-class HeightLayoutType46B(
+class WeightInterfaceLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {

@@ -1,9 +1,9 @@
 package com.evmedex.app.android.ui.setting
 
 /**
- * One layout for all items. The item and position arguments are ignored.
+ * Returns the constructor's layout regardless of the item or position passed.
  */
-class HeightLayoutType46A(
+class WeightLayoutType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {
