@@ -8,12 +8,12 @@ import com.evmedex.app.android.net.AiEndpoints
 import com.evmedex.app.android.net.moshi
 import com.drake.net.Post
 
-class AIRepo(context: ViewModel) : ApiRepo(context) {
+class AIRepo(viewModel: ViewModel) : ApiRepo(viewModel) {
     // api interfaces
     fun trainAI(
         req: TrainImageReq,
         result: (BaseResp<String>) -> Unit
-    ) = context.scopeNetLife {
+    ) = viewModel.scopeNetLife {
         // Bound to the ViewModel's scope. result runs only once await returns, so it is skipped on
         // error or cancellation.
         Post<BaseResp<String>>(AiEndpoints.trainAI) {

@@ -30,7 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Wraps HTTP calls in scopes tied to the given ViewModel's lifecycle. Each call returns its scope.
  */
 open class ApiRepo(
-    val context: ViewModel
+    val viewModel: ViewModel
 ) {
 
     /**
@@ -40,7 +40,7 @@ open class ApiRepo(
         path: String,
         req: Any? = null,
         noinline resp: (T.() -> Unit?)
-    ): NetCoroutineScope = context.scopeNetLife {
+    ): NetCoroutineScope = viewModel.scopeNetLife {
         // With its own SupervisorJob, a failure inside this block does not cancel the outer scope
         // through the job tree. The error reaches the scope only when await() rethrows it.
         val deferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
@@ -91,10 +91,9 @@ open class ApiRepo(
                     }
                 }
         })
-        val value = deferred.await()
         // resp only runs after a successful conversion. A thrown exception skips it and is handled
         // by the scope.
-        value.resp()
+        deferred.await().resp()
     }
 
     /**
@@ -104,7 +103,7 @@ open class ApiRepo(
         path: String,
         req: Any? = null,
         noinline resp: (T.() -> Unit?)
-    ): NetCoroutineScope = context.scopeNetLife {
+    ): NetCoroutineScope = viewModel.scopeNetLife {
         val deferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
             UrlRequest().apply {
@@ -120,7 +119,7 @@ open class ApiRepo(
                                 // The request object is turned into JSON and read back as a map so
                                 // its fields can become query parameters. A JSON null gives an
                                 // empty map.
-                                val string =
+                                val json =
                                     it.adapter<Any>(
                                         (object : MoshiUtils.MoshiTypeReference<Any>() {}.javaClass.genericSuperclass as ParameterizedType)
                                             .actualTypeArguments
@@ -133,7 +132,7 @@ open class ApiRepo(
                                         String::class.java,
                                         Any::class.java
                                     )
-                                ).fromJson(string) as Map<String, Any>? ?: ArrayMap<String, Any>()
+                                ).fromJson(json) ?: ArrayMap<String, Any>()
                             }
                     } catch (e: Exception) {
                         // If serialization or parsing fails, the call is aborted before anything
@@ -167,8 +166,7 @@ open class ApiRepo(
                     }
                 }
         })
-        val value = deferred.await()
-        value.resp()
+        deferred.await().resp()
     }
 
     /**
@@ -178,7 +176,7 @@ open class ApiRepo(
         path: String,
         req: Any? = null,
         noinline resp: (T.() -> Unit?)
-    ): NetCoroutineScope = context.scopeNetLife {
+    ): NetCoroutineScope = viewModel.scopeNetLife {
         val deferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
             BodyRequest().apply {
@@ -217,8 +215,7 @@ open class ApiRepo(
                     }
                 }
         })
-        val value = deferred.await()
-        value.resp()
+        deferred.await().resp()
     }
 
     /**
@@ -228,7 +225,7 @@ open class ApiRepo(
         path: String,
         req: Any? = null,
         noinline resp: (T.() -> Unit?)
-    ): NetCoroutineScope = context.scopeNetLife {
+    ): NetCoroutineScope = viewModel.scopeNetLife {
         val deferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             coroutineContext.ensureActive()
             BodyRequest().apply {
@@ -267,7 +264,6 @@ open class ApiRepo(
                     }
                 }
         })
-        val value = deferred.await()
-        value.resp()
+        deferred.await().resp()
     }
 }

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no members; all behaviour comes from ApiRepo.
  */
-class AuthRepo(context: ViewModel) : ApiRepo(context)
+class AuthRepo(viewModel: ViewModel) : ApiRepo(viewModel)

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no members; all behaviour comes from ApiRepo.
  */
-class ExerciseRepo(context: ViewModel) : ApiRepo(context)
+class ExerciseRepo(viewModel: ViewModel) : ApiRepo(viewModel)

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no members; all behaviour comes from ApiRepo.
  */
-class UserRepo(context: ViewModel) : ApiRepo(context)
+class UserRepo(viewModel: ViewModel) : ApiRepo(viewModel)
