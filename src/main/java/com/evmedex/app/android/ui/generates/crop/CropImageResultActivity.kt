@@ -98,12 +98,12 @@ class CropImageResultActivity :
         val path = binding.cropImageView.getCroppedImage()?.getCachePathByBitmap()
         // A stored upload id means this crop was already uploaded, so the stored id and URL are
         // returned instead of uploading again.
-        if (viewModel.uploadSuccess.value.isNullOrEmpty()) {
+        if (viewModel.uploadedImageId.value.isNullOrEmpty()) {
             viewModel.uploadImage(path, this)
         } else {
-            goCropImageResultActivity(
-                viewModel.uploadSuccess.value,
-                viewModel.uploadSuccessUrl.value
+            finishWithUploadedImage(
+                viewModel.uploadedImageId.value,
+                viewModel.uploadedImageUrl.value
             )
         }
     }
@@ -116,10 +116,10 @@ class CropImageResultActivity :
             }
         }
         // Each new upload id sends the result back and closes the screen.
-        viewModel.uploadSuccess.observe(this) {
-            goCropImageResultActivity(
-                viewModel.uploadSuccess.value,
-                viewModel.uploadSuccessUrl.value
+        viewModel.uploadedImageId.observe(this) {
+            finishWithUploadedImage(
+                viewModel.uploadedImageId.value,
+                viewModel.uploadedImageUrl.value
             )
         }
     }
@@ -139,13 +139,13 @@ class CropImageResultActivity :
 
     override fun initListener() {
         super.initListener()
-        binding.titleBar.titleBack.setOnClickListener(View.OnClickListener {
+        binding.titleBar.titleBack.setOnClickListener {
             finish()
-        })
+        }
     }
 
     // Returns the uploaded image to the caller and closes this screen
-    private fun goCropImageResultActivity(imageId: String?, imageUrl: String?) {
+    private fun finishWithUploadedImage(imageId: String?, imageUrl: String?) {
         val intent = Intent()
         // The caller reads the result under these exact keys.
         intent.putExtra("imageId", imageId)

@@ -18,9 +18,9 @@ data class UploadFail(val errorTitle: String, val message: String)
 
 class ShowCropVM(context: Application) : BaseViewModel(context) {
 
-    /** The uploaded image's id; set after [uploadSuccessUrl], so observers of it read both. */
-    val uploadSuccess = MutableLiveData<String?>()
-    val uploadSuccessUrl = MutableLiveData<String?>()
+    /** The uploaded image's id; set after [uploadedImageUrl], so observers of it read both. */
+    val uploadedImageId = MutableLiveData<String?>()
+    val uploadedImageUrl = MutableLiveData<String?>()
     val uploadFail = MutableLiveData<UploadFail?>()
 
     fun uploadImage(path: String?, owner: LifecycleOwner) {
@@ -40,8 +40,8 @@ class ShowCropVM(context: Application) : BaseViewModel(context) {
                 if (image?.imageId.isNullOrEmpty()) {
                     fail(resString(R.string.crop_image_result_fetch_faile))
                 } else {
-                    uploadSuccessUrl.value = image?.imageUrl
-                    uploadSuccess.value = image?.imageId
+                    uploadedImageUrl.value = image?.imageUrl
+                    uploadedImageId.value = image?.imageId
                 }
             }, Consumer {
                 fail(it.message ?: resString(R.string.crop_image_result_fetch_faile))
