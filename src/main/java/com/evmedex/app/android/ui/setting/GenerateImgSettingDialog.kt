@@ -191,7 +191,7 @@ class GenerateImgSettingDialog : BottomSheetDialogFragment() {
             callBack?.clickSave(
                 skipSwitch.value ?: false,
                 watermarkSwitch.value ?: false,
-                generateLevel.value ?: 0,
+                generateLevel.value ?: Variation.NO_VARIATION.creativity,
                 generateNumber.value ?: 1,
                 requireActivity()
             )

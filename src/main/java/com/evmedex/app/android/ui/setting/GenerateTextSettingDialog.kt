@@ -50,7 +50,6 @@ class GenerateTextSettingDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity()
 
         skipSwitch.observe(this) {
             binding.ivSkipSwitch.setImageResource(

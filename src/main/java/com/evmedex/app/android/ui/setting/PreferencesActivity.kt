@@ -323,10 +323,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             onClick(R.id.layout_item) {
                 val model = getModel<PhotoItemBean>()
                 if (model.content != localPreferences.weight) {
-                    // The cast requires content to be a String here, and it throws otherwise. The
-                    // range refresh redraws both the old and the new selection, since onBind
+                    // The range refresh redraws both the old and the new selection, since onBind
                     // decides highlight by comparing against localPreferences.
-                    localPreferences.weight = model.content as String
+                    localPreferences.weight = model.content
                     // bodyAdapter is already assigned by the time a click can arrive, so the !! on
                     // itemCount holds.
                     bodyAdapter?.notifyItemRangeChanged(0, bodyAdapter!!.itemCount)
@@ -371,7 +370,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             onClick(R.id.layout_item) {
                 val model = getModel<PhotoItemBean>()
                 if (model.content != localPreferences.height) {
-                    localPreferences.height = model.content as String
+                    localPreferences.height = model.content
                     heightAdapter?.notifyItemRangeChanged(0, heightAdapter!!.itemCount)
                 }
             }
@@ -414,7 +413,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             onClick(R.id.layout_item) {
                 val model = getModel<PhotoItemBean>()
                 if (model.content != localPreferences.bust_size) {
-                    localPreferences.bust_size = model.content as String
+                    localPreferences.bust_size = model.content
                     bustAdapter?.notifyItemRangeChanged(0, bustAdapter!!.itemCount)
                 }
             }
@@ -457,7 +456,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             onClick(R.id.layout_item) {
                 val model = getModel<PhotoItemBean>()
                 if (model.content != localPreferences.hair_style) {
-                    localPreferences.hair_style = model.content as String
+                    localPreferences.hair_style = model.content
                     // Both hair style rows write the single hair_style field. Both adapters are
                     // refreshed so the previous choice loses its highlight even when it sits in
                     // the other row, leaving exactly one highlighted item across the two lists.
@@ -504,7 +503,7 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             onClick(R.id.layout_item) {
                 val model = getModel<PhotoItemBean>()
                 if (model.content != localPreferences.hair_style) {
-                    localPreferences.hair_style = model.content as String
+                    localPreferences.hair_style = model.content
                     // This is the same rule as the first row: refresh both lists so only one hair
                     // style item appears selected.
                     hairStyleAdapter1?.notifyItemRangeChanged(0, hairStyleAdapter1!!.itemCount)
@@ -1147,19 +1146,19 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
 
     private fun initClick() {
 
-        // currentClickTime is one local captured by every listener below. The 600 ms window is
+        // lastClickTime is one local captured by every listener below. The 600 ms window is
         // shared across all of them, so a tap on any control swallows a tap on any other control
         // within 600 ms, not just repeats on the same one.
-        var currentClickTime = 0L
+        var lastClickTime = 0L
 
         //生成设置
         binding.ivGenerateSwitch.setOnClickListener {
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // The generate section starts expanded because isShowGenerate is initially true.
                 // The arrow image and the content visibility are switched together.
@@ -1182,9 +1181,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (isShowProfile) {
                     //  隐藏
@@ -1206,9 +1205,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // The same isShowPhoto flag also drives each photo row's inner content on bind.
                 // Collapsing here and expanding again changes what those rows show when they next
@@ -1232,9 +1231,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // Re-selecting the current ratio is a no-op, which avoids a redundant redraw. The
                 // other single-choice handlers below follow the same rule.
@@ -1251,9 +1250,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localGeneratePreferences.aspect_ratio != "1:1") {
                     localGeneratePreferences.aspect_ratio = "1:1"
@@ -1268,9 +1267,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localGeneratePreferences.image_quality != "Standard") {
                     localGeneratePreferences.image_quality = "Standard"
@@ -1285,9 +1284,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localGeneratePreferences.image_quality != "HD") {
                     localGeneratePreferences.image_quality = "HD"
@@ -1302,9 +1301,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // The toggles flip the stored flag first and then redraw from it, so the icon
                 // always reflects the request value.
@@ -1319,9 +1318,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 localGeneratePreferences.watermark = !localGeneratePreferences.watermark
                 updateWatermark()
@@ -1333,9 +1332,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 localGeneratePreferences.parallel_generations =
                     !localGeneratePreferences.parallel_generations
@@ -1348,9 +1347,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // Switching gender swaps the hair style lists and hides the hair style row and
                 // bust section. It does not change hair_style or bust_size in the request.
@@ -1373,9 +1372,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 // Switching to female shows the hair style row and bust section again and binds
                 // the female hair style lists.
@@ -1398,9 +1397,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.skin_tone != "Light") {
                     localPreferences.skin_tone = "Light"
@@ -1413,9 +1412,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.skin_tone != "Medium") {
                     localPreferences.skin_tone = "Medium"
@@ -1428,9 +1427,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.skin_tone != "Medium Light") {
                     localPreferences.skin_tone = "Medium Light"
@@ -1443,9 +1442,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.skin_tone != "Medium Dark") {
                     localPreferences.skin_tone = "Medium Dark"
@@ -1458,9 +1457,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.skin_tone != "Dark") {
                     localPreferences.skin_tone = "Dark"
@@ -1475,9 +1474,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.hair != "Not Specified") {
                     localPreferences.hair = "Not Specified"
@@ -1490,9 +1489,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.hair != "Blonde") {
                     localPreferences.hair = "Blonde"
@@ -1505,9 +1504,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.hair != "Brown") {
                     localPreferences.hair = "Brown"
@@ -1520,9 +1519,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.hair != "Black") {
                     localPreferences.hair = "Black"
@@ -1535,9 +1534,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.hair != "Red") {
                     localPreferences.hair = "Red"
@@ -1552,9 +1551,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.ai_model != "Amateur") {
                     localPreferences.ai_model = "Amateur"
@@ -1567,9 +1566,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.ai_model != "Pro") {
                     localPreferences.ai_model = "Pro"
@@ -1584,9 +1583,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 localPreferences.realistic_images = !localPreferences.realistic_images
                 updateRealistic()
@@ -1598,9 +1597,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.auto_face_smoothing != "Default") {
                     localPreferences.auto_face_smoothing = "Default"
@@ -1615,9 +1614,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.auto_face_smoothing != "Smoothing") {
                     localPreferences.auto_face_smoothing = "Smoothing"
@@ -1632,9 +1631,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 if (localPreferences.auto_face_smoothing != "Extra Smoothing") {
                     localPreferences.auto_face_smoothing = "Extra Smoothing"
@@ -1651,9 +1650,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 // The tip toasts also go through the shared 600 ms window, so a tip tap right
                 // after another control's tap is ignored.
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_amateur))
@@ -1665,9 +1664,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_realistic))
             }
         }
@@ -1677,9 +1676,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
 
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_face))
             }
@@ -1690,9 +1689,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_skin))
             }
         }
@@ -1702,9 +1701,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_body))
             }
         }
@@ -1714,9 +1713,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_height))
             }
         }
@@ -1726,9 +1725,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_generate))
             }
         }
@@ -1738,9 +1737,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_profile))
             }
         }
@@ -1750,9 +1749,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_photo))
             }
         }
@@ -1762,9 +1761,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_quantity))
             }
         }
@@ -1774,9 +1773,9 @@ class PreferencesActivity : BaseActivity<ActivityAllPreferencesBinding, ProfileP
             //点击时间
             val clickTime = System.currentTimeMillis()
             //进入按钮
-            if (clickTime - currentClickTime > 600) {
+            if (clickTime - lastClickTime > 600) {
                 //记录时间
-                currentClickTime = clickTime
+                lastClickTime = clickTime
                 ToastUtils.showShort(resString(R.string.generate_img_preferences_tips_hair_style))
             }
         }

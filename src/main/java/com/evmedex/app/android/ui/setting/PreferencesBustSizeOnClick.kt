@@ -13,10 +13,10 @@ internal class PreferencesBustSizeOnClick(
     private val adapter: BindingAdapter
 ) : Lambda<Unit>(2),
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         val model = holder.getModel<PhotoItemBean>()
         activity.localPreferences.bust_size = model.tag
-        // Refreshes every row so the old selection loses its highlight; position is not used.
+        // Refreshes every row so the old selection loses its highlight; viewId is not used.
         adapter.notifyDataSetChanged()
     }
 }

@@ -14,7 +14,7 @@ internal class PreferencesHairStyle2OnClick(
 ) : Lambda<Unit>(2),
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
 
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         val model = holder.getModel<PhotoItemBean>()
         activity.localPreferences.hair_style = model.tag
         adapter.notifyDataSetChanged()

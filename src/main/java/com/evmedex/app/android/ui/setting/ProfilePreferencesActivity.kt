@@ -42,7 +42,7 @@ class ProfilePreferencesActivity : BaseActivity<ActivityProfilePreferencesBindin
     var profilePreferencesHairDialog: ProfilePreferencesHairDialog? = null
 
     // True once every preference has a value and the save button is enabled
-    var isSave = false
+    var canSave = false
 
     override fun initView() {
         binding.titleBar.titleTv.text = getString(R.string.setting_profile_preferences)
@@ -79,7 +79,7 @@ class ProfilePreferencesActivity : BaseActivity<ActivityProfilePreferencesBindin
 
         binding.tvSave.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .autoDispose(AndroidLifecycleScopeProvider.from(this)).subscribe {
-                if (isSave){
+                if (canSave){
                     // This screen has no control for realistic_images, so the stored value is
                     // carried over, or false when no profile is loaded.
                     localPreferences.realistic_images = UserManager.userProfile?.preferences?.realistic_images ?: false
@@ -175,13 +175,13 @@ class ProfilePreferencesActivity : BaseActivity<ActivityProfilePreferencesBindin
     }
 
     /**
-     * A null request returns without touching the UI or isSave.
+     * A null request returns without touching the UI or canSave.
      */
     fun updateSetting(profilePreferencesReq: ProfilePreferencesReq?){
         if (profilePreferencesReq == null){
             return
         }
-        // Save is enabled only when all five fields are non-blank; isSave is what the Save click
+        // Save is enabled only when all five fields are non-blank; canSave is what the Save click
         // checks.
         if (profilePreferencesReq.gender.isNullOrBlank()
             || profilePreferencesReq.skin_tone.isNullOrBlank()
@@ -190,9 +190,9 @@ class ProfilePreferencesActivity : BaseActivity<ActivityProfilePreferencesBindin
             || profilePreferencesReq.hair.isNullOrBlank()){
             binding.tvSave.setTextColor(resColor(R.color.col_666666))
             binding.tvSave.setBackgroundResource(R.drawable.shape_btn_generate)
-            isSave = false
+            canSave = false
         }else{
-            isSave = true
+            canSave = true
             binding.tvSave.setTextColor(resColor(R.color.white))
             binding.tvSave.setBackgroundResource(R.drawable.shape_btn_main)
         }

@@ -66,7 +66,7 @@ class PreferencesScreensTest {
     fun profilePreferencesSaveOnceAllFivePicked() {
         val activity = Robolectric.buildActivity(ProfilePreferencesActivity::class.java).setup().get()
         fun pick(row: View, tag: String, tap: (DialogFragment) -> Unit) {
-            assertFalse(activity.isSave)
+            assertFalse(activity.canSave)
             row.performClick()
             waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
             tap(activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment)
@@ -88,7 +88,7 @@ class PreferencesScreensTest {
             (it as ProfilePreferencesHairDialog).binding.tvRed.performClick()
         }
 
-        assertTrue(activity.isSave)
+        assertTrue(activity.canSave)
         assertEquals("Very Tall", activity.binding.tvHeight.text.toString())
         activity.binding.tvSave.performClick()
         waitFor { activity.isFinishing }
