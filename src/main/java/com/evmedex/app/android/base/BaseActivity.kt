@@ -22,8 +22,8 @@ import com.evmedex.app.android.utils.ToastUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseActivity<Binder : ViewBinding, VM : BaseViewModel> : AppCompatActivity(),
-    ActivityBinding<Binder> by ActivityBindingDelegate<Binder>() {
+abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(),
+    ActivityBinding<VB> by ActivityBindingDelegate<VB>() {
 
     var mContext: BaseActivity<*, *>? = null
     private var mProgressDialog: Dialog? = null
@@ -292,7 +292,7 @@ abstract class BaseActivity<Binder : ViewBinding, VM : BaseViewModel> : AppCompa
     }
 
     private fun isHideInput(v: View?, ev: MotionEvent): Boolean {
-        if (v != null && v is EditText) {
+        if (v is EditText) {
             val location = intArrayOf(0, 0)
             v.getLocationInWindow(location)
             val left = location[0]

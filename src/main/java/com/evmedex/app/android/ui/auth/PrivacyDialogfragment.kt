@@ -72,14 +72,14 @@ class PrivacyDialogfragment : BaseDialogFragment<DialogPrivacyAgreementBinding>(
         // Both title constants must appear verbatim in contentStr. The earlier mentions use other
         // quote marks, so indexOf finds the later bracketed titles. A missing title gives -1 and
         // setSpan throws.
-        val index1 = contentStr.indexOf(USER_POLICY)
-        val index2 = contentStr.indexOf(PRIVACY_POLICY)
+        val userPolicyStart = contentStr.indexOf(USER_POLICY)
+        val privacyPolicyStart = contentStr.indexOf(PRIVACY_POLICY)
         span.setSpan(newClickSpan(requireContext()) {
             WebActivity.startActivity("", Constants.TermService.link)
-        }, index1, index1 + USER_POLICY.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, userPolicyStart, userPolicyStart + USER_POLICY.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         span.setSpan(newClickSpan(requireContext()) {
             WebActivity.startActivity("", Constants.Privacy.link)
-        }, index2, index2 + PRIVACY_POLICY.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, privacyPolicyStart, privacyPolicyStart + PRIVACY_POLICY.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         // Without LinkMovementMethod, taps never reach the ClickableSpan onClick.
         binding.content.movementMethod = LinkMovementMethod.getInstance()
