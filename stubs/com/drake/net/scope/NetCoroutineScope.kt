@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.launch as launchCoroutine
 
 /**
  * Every error the block ends with goes to [NetConfig.errorHandler]. Requests made in it carry the
@@ -21,7 +21,7 @@ open class NetCoroutineScope(dispatcher: CoroutineDispatcher = Dispatchers.Main)
     override val coroutineContext: CoroutineContext = dispatcher + SupervisorJob() + handler
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
-        launchIn(block = block)
+        launchCoroutine(block = block)
         return this
     }
 

@@ -14,6 +14,7 @@ import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.waitFor
 import com.evmedex.app.android.wxapi.WXPayEntryActivity
 import com.evmedex.stub.server.AppServer
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
@@ -88,7 +89,7 @@ class CreditShopTest {
     fun aWeChatPayAnswerOpensTheSuccessOrTheFailureScreen() {
         open()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        for ((errCode, screen) in listOf(0 to PaySuccessActivity::class.java, -2 to PayFailedActivity::class.java)) {
+        for ((errCode, screen) in listOf(BaseResp.ErrCode.ERR_OK to PaySuccessActivity::class.java, BaseResp.ErrCode.ERR_USER_CANCEL to PayFailedActivity::class.java)) {
             val payScreen = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
             // the WeChat app's part: its answer to the pay request
             payScreen.onResp(PayResp().apply { this.errCode = errCode })

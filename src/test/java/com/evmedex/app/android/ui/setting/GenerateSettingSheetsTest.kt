@@ -70,12 +70,12 @@ class GenerateSettingSheetsTest {
         assertEquals("1", typed(field, "0"))
         assertEquals("12", typed(field, "12"))
         // back to the default, then the custom field again: its number is the choice once more
-        root.findViewById<android.view.View>(R.id.tv_number_default).performClick()
+        root.findViewById<View>(R.id.tv_number_default).performClick()
         field.requestFocus()
 
-        root.findViewById<android.view.View>(R.id.iv_skip_switch).performClick()
-        root.findViewById<android.view.View>(R.id.tv_level_strong).performClick()
-        root.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        root.findViewById<View>(R.id.iv_skip_switch).performClick()
+        root.findViewById<View>(R.id.tv_level_strong).performClick()
+        root.findViewById<View>(R.id.tv_confirm).performClick()
         idle()
         assertEquals(listOf(true, false, Variation.STRONG_VARIATION.creativity, 12), saved)
         assertNull(activity.supportFragmentManager.findFragmentByTag("img_setting"))
@@ -98,8 +98,8 @@ class GenerateSettingSheetsTest {
         val root = sheet.requireView()
         assertEquals("2", root.findViewById<EditText>(R.id.et_number_custom).text.toString())
         assertEquals("4", typed(root.findViewById(R.id.et_number_custom), "7"))
-        root.findViewById<android.view.View>(R.id.tv_ratio_one).performClick()
-        root.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        root.findViewById<View>(R.id.tv_ratio_one).performClick()
+        root.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(listOf(false, false, "1:1", "Standard", 4), saved)
     }
 
@@ -132,7 +132,7 @@ class GenerateSettingSheetsTest {
             }
         })
         idle()
-        sheet.requireView().findViewById<android.view.View>(R.id.iv_skip_switch).performClick()
+        sheet.requireView().findViewById<View>(R.id.iv_skip_switch).performClick()
         idle()
         val upgrade = activity.supportFragmentManager.fragments.filterIsInstance<SubscriptionsUpgradeDialog>().single()
         assertEquals("Pro", upgrade.requireArguments().getString("sub_type"))
@@ -143,7 +143,7 @@ class GenerateSettingSheetsTest {
         assertEquals(upgrade, activity.supportFragmentManager.findFragmentByTag("SubscriptionsUpgradeDialog"))
         assertEquals(false, NavUtils.isSubscriptionPro())
 
-        sheet.requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        sheet.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(false, skip)
     }
 

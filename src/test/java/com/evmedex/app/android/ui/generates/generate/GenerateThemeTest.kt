@@ -9,6 +9,7 @@ import com.evmedex.app.android.api.repository.UserRepository
 import com.evmedex.app.android.manager.UserManager
 import com.evmedex.app.android.startAppServer
 import com.evmedex.app.android.ui.generates.generateprogress.GenerateProgressActivity
+import com.evmedex.app.android.utils.LogEventUtils
 import com.evmedex.app.android.net.InitNet
 import com.evmedex.app.android.waitFor
 import com.evmedex.stub.server.AppServer
@@ -97,7 +98,7 @@ class GenerateThemeTest {
         assertEquals(16, UserManager.userCredits.value)
         val request = server.store.array("theme_generate_requests").single().asJsonObject.getAsJsonObject("request")
         assertEquals("tpi-lantern-3", request.getAsJsonArray("prompt_image_id")[2].asString)
-        val log = ShadowLog.getLogsForTag("LogEvent").single().msg
+        val log = ShadowLog.getLogsForTag(LogEventUtils.TAG).single().msg
         assertTrue(log, log.startsWith("af_generate_images") && "af_generate_image_count=4" in log && "tp-lantern" in log)
     }
 
