@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * View-type callback that returns one fixed layout for every item.
  */
-class PreferencesBustSizeType1(private val layout: Int) : Lambda<Int>(2),
+class PreferencesHairStyle1LayoutType(private val layout: Int) : Lambda<Int>(2),
     Function2<Any, Int, Int> {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout
