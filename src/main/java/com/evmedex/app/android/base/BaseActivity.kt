@@ -96,7 +96,6 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
         mProgressDialog!!.setContentView(R.layout.dialog_progress)
         mProgressDialog!!.setCancelable(true)
         mProgressDialog!!.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        mAlertDialogBuilder = AlertDialog.Builder(this)
     }
 
     /**
