@@ -2,7 +2,6 @@ package com.evmedex.app.android.ui.generates.crop
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -157,15 +156,16 @@ class CropImageResultActivity :
     companion object {
 
         private const val PARAM_URL = "paramsUrl"
+        const val CROP_IMAGE_REQUEST_CODE = 1002
 
-        fun startCropImageActivity(context: Context, url: String, templateId: String?) {
-            val intent = Intent(context, CropImageResultActivity::class.java)
+        fun startCropImageActivity(activity: Activity, url: String, templateId: String?) {
+            val intent = Intent(activity, CropImageResultActivity::class.java)
             intent.putExtra(PARAM_URL, url)
             if (templateId != null) {
                 // The key is added only when a template id is given.
                 intent.putExtra("templateId", templateId)
             }
-            ActivityUtils.startActivity(intent)
+            ActivityUtils.startActivityForResult(activity, intent, CROP_IMAGE_REQUEST_CODE)
         }
     }
 }

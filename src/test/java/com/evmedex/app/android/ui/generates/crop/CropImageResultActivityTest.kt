@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -61,11 +60,13 @@ class CropImageResultActivityTest {
         waitFor { ::servedUrl.isInitialized }
     }
 
+    /** Opens the crop screen from a caller through the helper, which asks for a result. */
     private fun startScreen(url: String): CropImageResultActivity {
-        val app = RuntimeEnvironment.getApplication()
-        CropImageResultActivity.startCropImageActivity(app, url, null)
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(CropImageResultActivity::class.java, intent).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CropImageResultActivity.startCropImageActivity(caller, url, null)
+        val started = shadowOf(caller).nextStartedActivityForResult
+        assertEquals(CropImageResultActivity.CROP_IMAGE_REQUEST_CODE, started.requestCode)
+        return Robolectric.buildActivity(CropImageResultActivity::class.java, started.intent).setup().get()
     }
 
     @Test
