@@ -3,6 +3,7 @@ package com.evmedex.app.android.utils
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 fun executorDelay(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> Unit) {
@@ -11,10 +12,12 @@ fun executorDelay(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> U
     executor.shutdown()
 }
 
-fun executorRepeat(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> Unit) {
+fun executorRepeat(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, fn: () -> Unit): ScheduledExecutorService {
     // The first run is immediate (initial delay 0), then one run every `time` units, spaced from
-    // each start.
-    Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(fn, 0, time, timeUnit)
+    // each start; call shutdownNow() on the returned executor to stop it.
+    val executor = Executors.newSingleThreadScheduledExecutor()
+    executor.scheduleAtFixedRate(fn, 0, time, timeUnit)
+    return executor
 }
 
 fun taskDelay(time: Long, fn: () -> Unit): TimerTask {

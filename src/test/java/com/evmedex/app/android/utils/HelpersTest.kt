@@ -47,10 +47,15 @@ class HelpersTest {
         taskDelay(10) { delayed.countDown() }
         val runs = CountDownLatch(3)
         val task = taskRepeat(10) { runs.countDown() }
+        val repeats = CountDownLatch(2)
+        val executor = executorRepeat(10, TimeUnit.MILLISECONDS) { repeats.countDown() }
         assertTrue(once.await(2, TimeUnit.SECONDS))
         assertTrue(delayed.await(2, TimeUnit.SECONDS))
         assertTrue(runs.await(2, TimeUnit.SECONDS))
         assertTrue(task.cancel())
+        assertTrue(repeats.await(2, TimeUnit.SECONDS))
+        executor.shutdownNow()
+        assertTrue(executor.awaitTermination(2, TimeUnit.SECONDS))
     }
 
     @Test
