@@ -16,7 +16,7 @@ class HairStyleTipClick(private val interval: Int) : View.OnClickListener {
         if (!ClickLimiter.isFastClick(interval)) {
             ToastUtils.showCustomShort(
                 resString(R.string.setting_profile_preferences_hair_style),
-                resString(R.string.setting_photo_preferences_height_tips_content),
+                resString(R.string.generate_img_preferences_tips_hair_style),
                 9
             )
         }
