@@ -18,7 +18,7 @@ internal class PreferencesHairStyle1OnClick(
         activity.localPreferences.hair_style = model.tag
         adapter.notifyDataSetChanged()
         // Both hair-style binders read hair_style, so other lists need a refresh too; skipped
-        // while hairStyleAdapter1 is null.
-        activity.hairStyleAdapter1?.notifyDataSetChanged()
+        // while hairStyleAdapter2 is null.
+        activity.hairStyleAdapter2?.notifyDataSetChanged()
     }
 }

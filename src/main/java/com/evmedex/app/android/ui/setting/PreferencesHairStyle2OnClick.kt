@@ -19,7 +19,7 @@ internal class PreferencesHairStyle2OnClick(
         activity.localPreferences.hair_style = model.tag
         adapter.notifyDataSetChanged()
         // Both hair-style binders read hair_style, so other lists need a refresh too; skipped
-        // while hairStyleAdapter2 is null.
-        activity.hairStyleAdapter2?.notifyDataSetChanged()
+        // while hairStyleAdapter1 is null.
+        activity.hairStyleAdapter1?.notifyDataSetChanged()
     }
 }
